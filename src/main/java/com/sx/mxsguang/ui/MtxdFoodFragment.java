@@ -1,0 +1,546 @@
+package com.sx.mxsguang.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.mm.pp.vv.ui.utils.BaseFragment;
+import com.mm.pp.vv.ui.utils.RouteUtils;
+import com.sx.mxsguang.adapter.MtxdFoodPictureAdapter;
+import com.sx.mxsguang.adapter.MtxdPicSearchAdapter;
+import com.sx.mxsguang.data.FoodDataSource;
+import com.sx.mxsguang.data.MtxdFoodPictureInfo;
+import com.sx.mxsguang.data.FoodPictureStore;
+import com.sx.mxsguang.databinding.MtxdFragmentFoodBinding;
+import com.sx.mxsguang.repository.CookbookRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import mxsh5q3.mxsh7EWK;
+import mxsh5q3.mxsh8E0.mxsh7Xy.mxshzjTl;
+import mxsh5q3.mxshz1l.mxshKjdT;
+
+/**
+ * Routed screen with two switchable panes (a category grid and a collected-items grid) plus a
+ * search-result overlay. Each pane is backed by a list that its adapter was built on.
+ */
+@Route(path = "/module_flavors/food")
+public final class MtxdFoodFragment extends BaseFragment {
+    private MtxdFragmentFoodBinding binding;
+    private final MtxdPicSearchAdapter searchAdapter;
+    private final MtxdFoodPictureAdapter allItemsAdapter;
+    /**
+     * The adapters keep these exact list instances, so contents are only ever replaced in place
+     * with clear and addAll and then notified. Assigning a new list would leave the adapter
+     * showing stale data.
+     */
+    private final List<MtxdFoodPictureInfo> allItems = new ArrayList();
+    private final List<MtxdFoodPictureInfo> categoryItems = new ArrayList();
+    private final MtxdFoodPictureAdapter categoryAdapter = new MtxdFoodPictureAdapter(categoryItems);
+    private final List<MtxdFoodPictureInfo> searchResults = new ArrayList();
+    /**
+     * Emptied in onDestroyView so no view references outlive the view hierarchy.
+     */
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    public MtxdFoodFragment() {
+        searchAdapter = new MtxdPicSearchAdapter(searchResults);
+        allItemsAdapter = new MtxdFoodPictureAdapter(allItems);
+    }
+
+    @Override
+    public void clearViewCache() {
+        viewCache.clear();
+    }
+
+    /**
+     * Needs binding to be set, so it can only run after onCreateView.
+     */
+    private final void setupClickListeners() {
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        mtxdFragmentFoodBinding.tabCategory.setOnClickListener(view -> showCategoryTab(this, view));
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this.binding;
+        if (mtxdFragmentFoodBinding3 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding3 = null;
+        }
+        mtxdFragmentFoodBinding3.tabCollect.setOnClickListener(view -> showSearchTab(this, view));
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this.binding;
+        if (mtxdFragmentFoodBinding4 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding4 = null;
+        }
+        mtxdFragmentFoodBinding4.layoutSearchResult.setOnClickListener(view -> onHideResultsClick(this, view));
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this.binding;
+        if (mtxdFragmentFoodBinding5 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding5 = null;
+        }
+        // Only the keyboard's search action starts a search, and it consumes the event. Any other
+        // action returns false so the editor's default handling still runs.
+        mtxdFragmentFoodBinding5.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView tv, int actionId, KeyEvent event) {
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                    return false;
+                }
+                MtxdFoodFragment.this.performSearch();
+                return true;
+            }
+        });
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding6 = this.binding;
+        if (mtxdFragmentFoodBinding6 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding6 = null;
+        }
+        // Each category label's visible text is used as the lookup key into the category map.
+        // Label text and map keys must match exactly, or the tap does nothing.
+        mtxdFragmentFoodBinding6.tvCategory1.setOnClickListener(view -> onSearchTextClick(this, view));
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding7 = this.binding;
+        if (mtxdFragmentFoodBinding7 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding7 = null;
+        }
+        mtxdFragmentFoodBinding7.tvCategory2.setOnClickListener(view -> onCategory2Click(this, view));
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding8 = this.binding;
+        if (mtxdFragmentFoodBinding8 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding8 = null;
+        }
+        mtxdFragmentFoodBinding8.tvCategory3.setOnClickListener(view -> onCategory3Click(this, view));
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding9 = this.binding;
+        if (mtxdFragmentFoodBinding9 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding9 = null;
+        }
+        mtxdFragmentFoodBinding9.tvCategory4.setOnClickListener(view -> onCategory4Click(this, view));
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding10 = this.binding;
+        if (mtxdFragmentFoodBinding10 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+        } else {
+            mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding10;
+        }
+        mtxdFragmentFoodBinding2.tvCategory5.setOnClickListener(view -> onCategory5Click(this, view));
+    }
+
+    /**
+     * The two tabs are exclusive. Whichever handler runs selects one tab and shows its pane, and
+     * deselects the other tab and hides its pane, so exactly one pane is visible.
+     */
+    private static final void showCategoryTab(MtxdFoodFragment this$0, View it) {
+        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        mtxdFragmentFoodBinding.tabCategory.setSelected(true);
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this$0.binding;
+        if (mtxdFragmentFoodBinding3 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding3 = null;
+        }
+        mtxdFragmentFoodBinding3.tabCollect.setSelected(false);
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this$0.binding;
+        if (mtxdFragmentFoodBinding4 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding4 = null;
+        }
+        mtxdFragmentFoodBinding4.layoutCategory.setVisibility(View.VISIBLE);
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this$0.binding;
+        if (mtxdFragmentFoodBinding5 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+        } else {
+            mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding5;
+        }
+        mtxdFragmentFoodBinding2.layoutCollect.setVisibility(View.GONE);
+    }
+
+    /**
+     * Despite the handler name, this selects tabCollect and shows layoutCollect.
+     */
+    private static final void showSearchTab(MtxdFoodFragment this$0, View it) {
+        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        mtxdFragmentFoodBinding.tabCategory.setSelected(false);
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this$0.binding;
+        if (mtxdFragmentFoodBinding3 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding3 = null;
+        }
+        mtxdFragmentFoodBinding3.tabCollect.setSelected(true);
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this$0.binding;
+        if (mtxdFragmentFoodBinding4 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding4 = null;
+        }
+        mtxdFragmentFoodBinding4.layoutCategory.setVisibility(View.GONE);
+
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this$0.binding;
+        if (mtxdFragmentFoodBinding5 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+        } else {
+            mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding5;
+        }
+        mtxdFragmentFoodBinding2.layoutCollect.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Tapping the overlay itself dismisses it. The search text and the result list are left as
+     * they are.
+     */
+    private static final void onHideResultsClick(MtxdFoodFragment this$0, View it) {
+        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        mtxdFragmentFoodBinding.layoutSearchResult.setVisibility(View.GONE);
+    }
+
+    private static final void onSearchTextClick(MtxdFoodFragment this$0, View it) {
+        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory1.getText().toString());
+    }
+
+    private static final void onCategory2Click(MtxdFoodFragment this$0, View it) {
+        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory2.getText().toString());
+    }
+
+    private static final void onCategory3Click(MtxdFoodFragment this$0, View it) {
+        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory3.getText().toString());
+    }
+
+    private static final void onCategory4Click(MtxdFoodFragment this$0, View it) {
+        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory4.getText().toString());
+    }
+
+    private static final void onCategory5Click(MtxdFoodFragment this$0, View it) {
+        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory5.getText().toString());
+    }
+
+    /**
+     * An unknown category leaves the grid unchanged and showing the previous category, because
+     * nothing is cleared unless the key is found.
+     */
+    private final void filterByCategory(String category) {
+        List<MtxdFoodPictureInfo> list = (List) FoodDataSource.INSTANCE.getCategoryMap().get(category);
+        if (list != null) {
+            categoryItems.clear();
+            categoryItems.addAll(list);
+            categoryAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * The posted value is ignored. Any "collect" event triggers a full reload of the collected
+     * list.
+     */
+    private final void onCollectChanged(Boolean b) {
+        loadAllFoods();
+    }
+
+    /**
+     * Runs before the grid's adapter is attached. categoryAdapter already holds categoryItems, so
+     * the items appear as soon as the RecyclerView gets the adapter.
+     */
+    private final void loadHomeCookingCategory() {
+        filterByCategory("家常菜");
+    }
+
+    /**
+     * Replaces the collected grid with whatever the repository returns now. requireContext throws
+     * if the fragment is not attached, so this must only run while it is.
+     */
+    private final void loadAllFoods() {
+        CookbookRepository cookbookRepository = CookbookRepository.INSTANCE;
+        Context requireContext = requireContext();
+        mxshzjTl.mxshyxZIN(requireContext, "requireContext()");
+        List<MtxdFoodPictureInfo> collectedFoods = cookbookRepository.getCollectedFoods(requireContext);
+        allItems.clear();
+        allItems.addAll(collectedFoods);
+        allItemsAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The chosen item is passed through FoodPictureStore, not as a route argument. It must be
+     * stored before navigating so the detail screen finds it.
+     */
+    private final void openFoodDetail(MtxdFoodPictureInfo mtxdFoodPictureInfo) {
+        FoodPictureStore.INSTANCE.setCurrentFood(mtxdFoodPictureInfo);
+        // 30 marks the four optional arguments as left at their defaults
+        RouteUtils.navigate(getHostActivity(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+    }
+
+    /**
+     * Both grids use 3 columns and the search list is a single vertical list. Item taps in all
+     * three open the detail screen.
+     */
+    private final void setupRecyclerViews() {
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        mtxdFragmentFoodBinding.rvCategory.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this.binding;
+        if (mtxdFragmentFoodBinding3 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding3 = null;
+        }
+        mtxdFragmentFoodBinding3.rvCategory.setAdapter(categoryAdapter);
+        categoryAdapter.setOnItemClickListener(new mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl() {
+            @Override
+            public Object invoke(Object obj) {
+                onItemClick((MtxdFoodPictureInfo) obj);
+                return mxsh7EWK.mxshjMHp7;
+            }
+
+            public final void onItemClick(MtxdFoodPictureInfo foodItem) {
+                mxshzjTl.mxshVGaFB(foodItem, "it");
+                Log.e("MtxdFoodFragment", mxshzjTl.mxshTO0n7("itemClick:  ", foodItem));
+                MtxdFoodFragment.this.openFoodDetail(foodItem);
+            }
+        });
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this.binding;
+        if (mtxdFragmentFoodBinding4 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding4 = null;
+        }
+        mtxdFragmentFoodBinding4.rvCollect.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this.binding;
+        if (mtxdFragmentFoodBinding5 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding5 = null;
+        }
+        mtxdFragmentFoodBinding5.rvCollect.setAdapter(allItemsAdapter);
+        allItemsAdapter.setOnItemClickListener(new mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl() {
+            @Override
+            public Object invoke(Object obj) {
+                onItemClick((MtxdFoodPictureInfo) obj);
+                return mxsh7EWK.mxshjMHp7;
+            }
+
+            public final void onItemClick(MtxdFoodPictureInfo foodItem) {
+                mxshzjTl.mxshVGaFB(foodItem, "it");
+                Log.e("MtxdFoodFragment", mxshzjTl.mxshTO0n7("itemClick:  ", foodItem));
+                MtxdFoodFragment.this.openFoodDetail(foodItem);
+            }
+        });
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding6 = this.binding;
+        if (mtxdFragmentFoodBinding6 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding6 = null;
+        }
+        // Starts with the category tab marked selected. Pane visibility is left to the layout's
+        // own defaults until a tab is tapped.
+        mtxdFragmentFoodBinding6.tabCategory.setSelected(true);
+        // Fills the collected grid once at start-up. Later changes arrive through the "collect"
+        // event registered in initViews.
+        loadAllFoods();
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding7 = this.binding;
+        if (mtxdFragmentFoodBinding7 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding7 = null;
+        }
+        mtxdFragmentFoodBinding7.rvSearch.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding8 = this.binding;
+        if (mtxdFragmentFoodBinding8 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+        } else {
+            mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding8;
+        }
+        mtxdFragmentFoodBinding2.rvSearch.setAdapter(searchAdapter);
+        searchAdapter.setOnItemClickListener(new mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl() {
+            @Override
+            public Object invoke(Object obj) {
+                onItemClick((MtxdFoodPictureInfo) obj);
+                return mxsh7EWK.mxshjMHp7;
+            }
+
+            // A search hit opens the detail screen and also resets the search. The text is cleared
+            // and the overlay hidden, so the screen is clean when the user comes back.
+            public final void onItemClick(MtxdFoodPictureInfo foodItem) {
+                MtxdFragmentFoodBinding mtxdFragmentFoodBinding9;
+                mxshzjTl.mxshVGaFB(foodItem, "it");
+                MtxdFoodFragment.this.openFoodDetail(foodItem);
+                MtxdFragmentFoodBinding mtxdFragmentFoodBinding10 = MtxdFoodFragment.this.binding;
+                MtxdFragmentFoodBinding mtxdFragmentFoodBinding11 = null;
+                if (mtxdFragmentFoodBinding10 == null) {
+                    mxshzjTl.mxshAyIzk("binding");
+                    mtxdFragmentFoodBinding10 = null;
+                }
+                mtxdFragmentFoodBinding10.etSearch.getText().clear();
+                mtxdFragmentFoodBinding9 = MtxdFoodFragment.this.binding;
+                if (mtxdFragmentFoodBinding9 == null) {
+                    mxshzjTl.mxshAyIzk("binding");
+                } else {
+                    mtxdFragmentFoodBinding11 = mtxdFragmentFoodBinding9;
+                }
+                mtxdFragmentFoodBinding11.layoutSearchResult.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Scans every food in getAllFoods order and keeps those whose name passes the check against
+     * query. The result is a fresh list, so clearing searchResults later cannot affect it. No
+     * match gives an empty list, not null.
+     */
+    private final List<MtxdFoodPictureInfo> searchByName(String query) {
+        ArrayList result = new ArrayList();
+        Collection matches = new ArrayList();
+        for (Object item : FoodDataSource.INSTANCE.getAllFoods()) {
+            if (mxshKjdT.mxshlN4h9(((MtxdFoodPictureInfo) item).getName(), query, false, 2, (Object) null)) {
+                matches.add(item);
+            }
+        }
+        result.addAll(matches);
+        return result;
+    }
+
+    /**
+     * Shows results in the overlay. It exits early with a long toast (duration 1 is
+     * Toast.LENGTH_LONG) when the query is empty or nothing matches.
+     */
+    private final void performSearch() {
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
+        if (mtxdFragmentFoodBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding = null;
+        }
+        String query = mtxdFragmentFoodBinding.etSearch.getText().toString();
+        // An empty query returns before hideSoftInput, so the keyboard stays up for typing.
+        if (TextUtils.isEmpty(query)) {
+            Toast.makeText(requireActivity(), "请输入内容", 1).show();
+            return;
+        }
+        hideSoftInput();
+        List<MtxdFoodPictureInfo> searchByName = searchByName(query);
+        // With no matches, the overlay and searchResults keep whatever the previous search left
+        // there.
+        if (searchByName.isEmpty()) {
+            Toast.makeText(requireActivity(), "暂无内容", 1).show();
+            return;
+        }
+        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = this.binding;
+        if (mtxdFragmentFoodBinding2 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            mtxdFragmentFoodBinding2 = null;
+        }
+        // The overlay is shown before its list is swapped. Both happen in the same call, so no
+        // stale frame is drawn in between.
+        mtxdFragmentFoodBinding2.layoutSearchResult.setVisibility(View.VISIBLE);
+        searchResults.clear();
+        searchResults.addAll(searchByName);
+        searchAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void initViews() {
+        // Order matters. The category list is filled first, then the RecyclerViews and adapters
+        // are wired, then click listeners that reference those views are attached.
+        loadHomeCookingCategory();
+        setupRecyclerViews();
+        setupClickListeners();
+        // Reload the collected list whenever a "collect" event is posted
+        mxshTEF.mxshpUW.mxshs5G.mxsh79gc.mxshByx6k("collect", Boolean.TYPE).mxshByx6k(this, b -> onCollectChanged(b));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mxshzjTl.mxshVGaFB(inflater, "inflater");
+        // attachToParent is false because the fragment's container adds the returned root itself.
+        // Attaching here as well would add it twice.
+        MtxdFragmentFoodBinding inflatedBinding = MtxdFragmentFoodBinding.inflate(inflater, container, false);
+        mxshzjTl.mxshyxZIN(inflatedBinding, "inflate(inflater, container, false)");
+        // Every other method reads binding, so it must be assigned before any of them run.
+        this.binding = inflatedBinding;
+        if (inflatedBinding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            inflatedBinding = null;
+        }
+        FrameLayout root = inflatedBinding.getRoot();
+        mxshzjTl.mxshyxZIN(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Only viewCache is cleared here. The binding field keeps pointing at the old views until
+        // the next onCreateView replaces it.
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

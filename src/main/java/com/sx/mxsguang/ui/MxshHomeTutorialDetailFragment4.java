@@ -1,0 +1,72 @@
+package com.sx.mxsguang.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.mm.pp.vv.ui.utils.BaseFragment;
+import com.sx.mxsguang.databinding.MxshFragmentTutorialDetail4Binding;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import mxsh5q3.mxsh8E0.mxsh7Xy.mxshzjTl;
+
+/**
+ * 教程详情页面
+ */
+@Route(path = "/module_flavors/tutorailDetail4")
+public final class MxshHomeTutorialDetailFragment4 extends BaseFragment {
+    /**
+     * Shows the fourth tutorial detail layout. The route string is the key router lookups match,
+     * so renaming the class leaves the route unchanged.
+     */
+    private MxshFragmentTutorialDetail4Binding binding;
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+    /**
+     * Static target of the back button lambda; leaving the page is handed to the navigator's back
+     * step.
+     */
+    private static final void onBackClick(MxshHomeTutorialDetailFragment4 fragment, View view) {
+        mxshzjTl.mxshVGaFB(fragment, "this$0");
+        fragment.getNavigator().navigateBack();
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache.clear();
+    }
+
+    @Override
+    public void setupListeners() {
+        super.setupListeners();
+        // Needs the binding assigned in onCreateView; if this runs before the view exists, the
+        // null branch throws instead of registering the listener.
+        MxshFragmentTutorialDetail4Binding binding = this.binding;
+        if (binding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            throw null;
+        }
+        binding.back.setOnClickListener(view -> onBackClick(this, view));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        mxshzjTl.mxshVGaFB(layoutInflater, "inflater");
+        // attachToParent is false because the fragment framework adds the returned root to the
+        // container itself.
+        MxshFragmentTutorialDetail4Binding binding = MxshFragmentTutorialDetail4Binding.inflate(layoutInflater, viewGroup, false);
+        mxshzjTl.mxshyxZIN(binding, "it");
+        this.binding = binding;
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

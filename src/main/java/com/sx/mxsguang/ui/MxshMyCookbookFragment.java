@@ -1,0 +1,158 @@
+package com.sx.mxsguang.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.mm.pp.vv.ui.utils.BaseFragment;
+import com.mm.pp.vv.ui.utils.NavigationUtils;
+import com.sx.mxsguang.adapter.MtxdFoodPictureAdapter;
+import com.sx.mxsguang.data.FoodPictureStore;
+import com.sx.mxsguang.data.MtxdFoodPictureInfo;
+import com.sx.mxsguang.databinding.MxshFragmentMyCookbookBinding;
+import com.sx.mxsguang.repository.CookbookRepository;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import mxsh5q3.mxsh7EWK;
+import mxsh5q3.mxsh8E0.mxsh7Xy.mxshN2UT;
+import mxsh5q3.mxsh8E0.mxsh7Xy.mxshzjTl;
+
+/**
+ * 我的食谱页面
+ */
+@Route(path = "/module_flavors/myCookbook")
+public final class MxshMyCookbookFragment extends BaseFragment {
+    private MxshFragmentMyCookbookBinding binding;
+    /**
+     * Final because this exact list was handed to the adapter in the constructor; its contents are
+     * replaced in place and the reference never changes.
+     */
+    private final List<MtxdFoodPictureInfo> pictures;
+    private final MtxdFoodPictureAdapter adapter;
+    public Map<Integer, View> viewCache;
+
+    public MxshMyCookbookFragment() {
+        this.pictures = new ArrayList();
+        this.adapter = new MtxdFoodPictureAdapter(this.pictures);
+        this.viewCache = new LinkedHashMap();
+    }
+
+    private final void openPictureDetail(MtxdFoodPictureInfo info) {
+        // The selection is stored before navigating, so it is already in place when the detail
+        // route opens.
+        FoodPictureStore.INSTANCE.setSelectedPicture(info);
+        NavigationUtils.navigate(getNavigator(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+    }
+
+    /**
+     * Reads the collected pictures and swaps the grid contents; an empty result leaves the grid
+     * empty.
+     */
+    private final void loadPictures() {
+        CookbookRepository repository = CookbookRepository.INSTANCE;
+        Context context = requireContext();
+        mxshzjTl.mxshyxZIN(context, "requireContext()");
+        List<MtxdFoodPictureInfo> list = repository.getCollectedPictures(context);
+        this.pictures.clear();
+        this.pictures.addAll(list);
+        this.adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The boolean is ignored; any "collect" event triggers a full reload.
+     */
+    private static final void onCollectChanged(MxshMyCookbookFragment fragment, Boolean collected) {
+        mxshzjTl.mxshVGaFB(fragment, "this$0");
+        fragment.loadPictures();
+    }
+
+    private static final void onBackClick(MxshMyCookbookFragment fragment, View view) {
+        mxshzjTl.mxshVGaFB(fragment, "this$0");
+        fragment.getNavigator().navigateBack();
+    }
+
+    /**
+     * Static entry point the item-click callback uses to reach the private openPictureDetail.
+     */
+    public static final void navigateToDetail(MxshMyCookbookFragment fragment, MtxdFoodPictureInfo info) {
+        fragment.openPictureDetail(info);
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache.clear();
+    }
+
+    @Override
+    public void setupListeners() {
+        super.setupListeners();
+        MxshFragmentMyCookbookBinding binding = this.binding;
+        if (binding == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            throw null;
+        }
+        binding.back.setOnClickListener(view -> onBackClick(this, view));
+        MxshFragmentMyCookbookBinding binding2 = this.binding;
+        if (binding2 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            throw null;
+        }
+        // Three pictures per row.
+        binding2.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        MxshFragmentMyCookbookBinding binding3 = this.binding;
+        if (binding3 == null) {
+            mxshzjTl.mxshAyIzk("binding");
+            throw null;
+        }
+        binding3.recyclerView.setAdapter(this.adapter);
+        // 条目点击：记录所选图片并打开详情页
+        final class ItemClickCallback extends mxshN2UT implements mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl {
+            ItemClickCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onItemClick((MtxdFoodPictureInfo) o);
+                return mxsh7EWK.mxshjMHp7;
+            }
+
+            public final void onItemClick(MtxdFoodPictureInfo info) {
+                mxshzjTl.mxshVGaFB(info, "it");
+                Log.e("MtxdFoodFragment", mxshzjTl.mxshTO0n7("itemClick:  ", info));
+                MxshMyCookbookFragment.navigateToDetail(MxshMyCookbookFragment.this, info);
+            }
+        }
+        this.adapter.setOnItemClickListener(new ItemClickCallback());
+        // 收藏状态变化时重新加载列表
+        mxshTEF.mxshpUW.mxshs5G.mxsh79gc.mxshByx6k("collect", boolean.class)
+                .mxshByx6k(this, collected -> onCollectChanged(this, collected));
+        // Initial fill. Later reloads come only from the "collect" subscription above.
+        loadPictures();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        mxshzjTl.mxshVGaFB(layoutInflater, "inflater");
+        MxshFragmentMyCookbookBinding binding = MxshFragmentMyCookbookBinding.inflate(layoutInflater, viewGroup, false);
+        mxshzjTl.mxshyxZIN(binding, "it");
+        this.binding = binding;
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}
