@@ -45,6 +45,19 @@ public final class MxshCookbookMoreAdapter extends RecyclerView.Adapter<MxshCook
     private Function1<? super MtxdFoodPictureInfo, Unit> listener;
 
     /**
+     * The list is held by reference, as MxshCookbookRecommendAdapter holds its own, with the same
+     * image base URL.
+     */
+    public MxshCookbookMoreAdapter(List<MtxdFoodPictureInfo> dataList) {
+        this.items = dataList;
+        this.imageBaseUrl = ImageLoader.IMAGE_BASE_URL;
+    }
+
+    public final void setOnItemClickListener(Function1<? super MtxdFoodPictureInfo, Unit> listener) {
+        this.listener = listener;
+    }
+
+    /**
      * Reads listener at click time rather than bind time, so a listener set after binding still
      * gets clicks. With no listener set, the click is dropped.
      */

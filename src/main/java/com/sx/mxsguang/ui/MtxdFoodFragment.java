@@ -18,14 +18,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.RouteUtils;
+import com.mm.pp.vv.ui.utils.Navigator;
 import com.sx.mxsguang.adapter.MtxdFoodPictureAdapter;
 import com.sx.mxsguang.adapter.MtxdPicSearchAdapter;
-import com.sx.mxsguang.data.FoodDataSource;
 import com.sx.mxsguang.data.MtxdFoodPictureInfo;
 import com.sx.mxsguang.data.FoodPictureStore;
 import com.sx.mxsguang.databinding.MtxdFragmentFoodBinding;
-import com.sx.mxsguang.repository.CookbookRepository;
+import com.sx.mxsguang.data.CookbookRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -294,7 +293,7 @@ public final class MtxdFoodFragment extends BaseFragment {
      * nothing is cleared unless the key is found.
      */
     private final void filterByCategory(String category) {
-        List<MtxdFoodPictureInfo> list = (List) FoodDataSource.INSTANCE.getCategoryMap().get(category);
+        List<MtxdFoodPictureInfo> list = (List) CookbookRepository.INSTANCE.getPicturesByCategory().get(category);
         if (list != null) {
             categoryItems.clear();
             categoryItems.addAll(list);
@@ -326,7 +325,7 @@ public final class MtxdFoodFragment extends BaseFragment {
         CookbookRepository cookbookRepository = CookbookRepository.INSTANCE;
         Context requireContext = requireContext();
         mxshzjTl.mxshyxZIN(requireContext, "requireContext()");
-        List<MtxdFoodPictureInfo> collectedFoods = cookbookRepository.getCollectedFoods(requireContext);
+        List<MtxdFoodPictureInfo> collectedFoods = cookbookRepository.getCollectedPictures(requireContext);
         allItems.clear();
         allItems.addAll(collectedFoods);
         allItemsAdapter.notifyDataSetChanged();
@@ -337,9 +336,9 @@ public final class MtxdFoodFragment extends BaseFragment {
      * stored before navigating so the detail screen finds it.
      */
     private final void openFoodDetail(MtxdFoodPictureInfo mtxdFoodPictureInfo) {
-        FoodPictureStore.INSTANCE.setCurrentFood(mtxdFoodPictureInfo);
+        FoodPictureStore.INSTANCE.setSelectedPicture(mtxdFoodPictureInfo);
         // 30 marks the four optional arguments as left at their defaults
-        RouteUtils.navigate(getHostActivity(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+        Navigator.navigate$default(navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
     }
 
     /**
@@ -461,7 +460,7 @@ public final class MtxdFoodFragment extends BaseFragment {
     private final List<MtxdFoodPictureInfo> searchByName(String query) {
         ArrayList result = new ArrayList();
         Collection matches = new ArrayList();
-        for (Object item : FoodDataSource.INSTANCE.getAllFoods()) {
+        for (Object item : CookbookRepository.INSTANCE.getAllFoods()) {
             if (mxshKjdT.mxshlN4h9(((MtxdFoodPictureInfo) item).getName(), query, false, 2, (Object) null)) {
                 matches.add(item);
             }
@@ -481,12 +480,12 @@ public final class MtxdFoodFragment extends BaseFragment {
             mtxdFragmentFoodBinding = null;
         }
         String query = mtxdFragmentFoodBinding.etSearch.getText().toString();
-        // An empty query returns before hideSoftInput, so the keyboard stays up for typing.
+        // An empty query returns before hideKeyboard, so the keyboard stays up for typing.
         if (TextUtils.isEmpty(query)) {
             Toast.makeText(requireActivity(), "请输入内容", 1).show();
             return;
         }
-        hideSoftInput();
+        hideKeyboard();
         List<MtxdFoodPictureInfo> searchByName = searchByName(query);
         // With no matches, the overlay and searchResults keep whatever the previous search left
         // there.

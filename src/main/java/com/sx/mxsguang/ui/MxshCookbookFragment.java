@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.RouteNavigator;
+import com.mm.pp.vv.ui.utils.Navigator;
 import com.mm.pp.vv.ui.utils.data.TabJumpEvent;
 import com.sx.mxsguang.adapter.MxshCookbookAdapter;
 import com.sx.mxsguang.adapter.MxshCookbookCategoryAdapter;
@@ -159,8 +159,8 @@ public final class MxshCookbookFragment extends BaseFragment {
     private final void openPictureDetail(MtxdFoodPictureInfo info) {
         // The picture is handed over through FoodPictureStore, not as a route argument, so it is
         // stored before navigation starts.
-        FoodPictureStore.INSTANCE.setCurrentPicture(info);
-        RouteNavigator.navigate(getPageContext(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+        FoodPictureStore.INSTANCE.setSelectedPicture(info);
+        Navigator.navigate$default(navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
     }
 
     public static final List getCategoryItems(MxshCookbookFragment fragment) {

@@ -117,7 +117,7 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
         } else {
             this.searchResults.clear();
             this.searchResults.addAll(results);
-            MxshSearchDialog.Companion companion = MxshSearchDialog.Companion;
+            MxshSearchDialog.Launcher companion = MxshSearchDialog.LAUNCHER;
             FragmentActivity activity = requireActivity();
             // The dialog gets its own copy, so later clears of searchResults do not change the
             // list it shows.

@@ -32,7 +32,7 @@ public final class MxshHomeTutorialDetailFragment4 extends BaseFragment {
      */
     private static final void onBackClick(MxshHomeTutorialDetailFragment4 fragment, View view) {
         mxshzjTl.mxshVGaFB(fragment, "this$0");
-        fragment.getNavigator().navigateBack();
+        fragment.navHost().navigateBack();
     }
 
     @Override

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.NavigationUtils;
+import com.mm.pp.vv.ui.utils.Navigator;
 import com.sx.mxsguang.adapter.MtxdFoodPictureAdapter;
 import com.sx.mxsguang.data.FoodPictureStore;
 import com.sx.mxsguang.data.MtxdFoodPictureInfo;
 import com.sx.mxsguang.databinding.MxshFragmentMyCookbookBinding;
-import com.sx.mxsguang.repository.CookbookRepository;
+import com.sx.mxsguang.data.CookbookRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,7 +51,7 @@ public final class MxshMyCookbookFragment extends BaseFragment {
         // The selection is stored before navigating, so it is already in place when the detail
         // route opens.
         FoodPictureStore.INSTANCE.setSelectedPicture(info);
-        NavigationUtils.navigate(getNavigator(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+        Navigator.navigate$default(navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class MxshMyCookbookFragment extends BaseFragment {
 
     private static final void onBackClick(MxshMyCookbookFragment fragment, View view) {
         mxshzjTl.mxshVGaFB(fragment, "this$0");
-        fragment.getNavigator().navigateBack();
+        fragment.navHost().navigateBack();
     }
 
     /**
