@@ -15,11 +15,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
- * Starts the app as its launcher does and drives it through its views.
+ * Starts the app as its launcher does and drives it through its views, on a screen large enough
+ * to show every list's items.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h1600dp")
 public abstract class AppTestBase {
     protected static final String HOME = "/module_flavors/newhome";
     protected static final String COOKBOOK = "/module_flavors/cookbook";
