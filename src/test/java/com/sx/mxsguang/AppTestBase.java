@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mm.pp.vv.ui.utils.data.TabJumpEvent;
 import com.sx.mxsguang.ui.MxshHomeFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -30,6 +32,7 @@ public abstract class AppTestBase {
     protected static final String ME = "/module_pure/me";
     protected static final String DETAIL = "/module_flavors/pic_detail";
     protected MxshIndexAct activity;
+    private ActivityController<MxshIndexAct> controller;
 
     @Before
     public void launch() {
@@ -37,8 +40,15 @@ public abstract class AppTestBase {
         TabJumpEvent.postValue(0);
         MxshHomeFragment.Companion.setPendingTabJump(false);
         idle();
-        activity = Robolectric.buildActivity(MxshIndexAct.class).setup().get();
+        controller = Robolectric.buildActivity(MxshIndexAct.class).setup();
+        activity = controller.get();
         idle();
+    }
+
+    /** Ends the activity, so its pages stop listening to the shared tab value. */
+    @After
+    public void finish() {
+        controller.pause().stop().destroy();
     }
 
     protected static void idle() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.mm.pp.vv.ui.utils.Navigator;
 import com.mm.pp.vv.ui.utils.data.TabJumpEvent;
 import com.sx.mxsguang.ui.HymtMeFragment;
 import com.sx.mxsguang.ui.MxshCookbookFragment;
@@ -46,14 +47,21 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
-    public void routeOpensItsPageAndBackReturns() {
-        click(find(HOME, R.id.videoFoodButton));
-        String path = "/module_flavors/video_food";
-        assertNotNull(page(path));
-        assertTrue(page(path).isVisible());
+    public void routePagesStackAndBackReturnsToThePageBefore() {
+        Navigator navigator = new Navigator(activity);
+        navigator.navigate("/module_flavors/rookie", null);
+        navigator.navigate("/module_flavors/ys", null);
+        idle();
+        assertTrue(page("/module_flavors/ys").isVisible());
 
-        click(find(path, R.id.back));
-        assertNull(page(path));
+        activity.onBackPressed();
+        idle();
+        assertNull(page("/module_flavors/ys"));
+        assertTrue(page("/module_flavors/rookie").isVisible());
+        activity.onBackPressed();
+        idle();
+        assertNull(page("/module_flavors/rookie"));
         assertTrue(page(HOME).isVisible());
+        assertFalse(activity.isFinishing());
     }
 }
