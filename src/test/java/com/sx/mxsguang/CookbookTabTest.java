@@ -86,6 +86,18 @@ public class CookbookTabTest extends AppTestBase {
     }
 
     @Test
+    public void aRemadeViewKeepsFiveCategoriesAndTheSelectedOne() {
+        openTab();
+        click(item(find(COOKBOOK, R.id.rvCategory), 1));
+        activity.getSupportFragmentManager().beginTransaction().detach(page(COOKBOOK)).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page(COOKBOOK)).commitNow();
+        idle();
+        assertEquals(5, ((RecyclerView) find(COOKBOOK, R.id.rvCategory)).getAdapter().getItemCount());
+        assertEquals("披萨", selectedCategory());
+        assertEquals(Arrays.asList("榴莲芝士披萨"), names(find(COOKBOOK, R.id.rvDishes), 1));
+    }
+
+    @Test
     public void recommendedDishesAndDetailButtonsOpenTheDish() {
         openTab();
         click(item(recommended(), 2));

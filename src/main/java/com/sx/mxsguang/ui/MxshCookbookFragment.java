@@ -46,8 +46,7 @@ public final class MxshCookbookFragment extends BaseFragment {
      */
     private final MxshCookbookAdapter pictureAdapter = new MxshCookbookAdapter(otherPictures);
     /**
-     * The default must be a key of categoryDishes and must match the item marked selected in
-     * onViewCreated.
+     * The default must be a key of categoryDishes; onViewCreated marks its item selected.
      */
     private String selectedCategory = "家常菜";
     private MxshCookbookCategoryAdapter categoryAdapter;
@@ -190,13 +189,14 @@ public final class MxshCookbookFragment extends BaseFragment {
         // This runs before the adapter is attached. pictureAdapter exists from construction, so
         // the notify inside loadDishes has nothing to crash on.
         this.loadDishes(this.selectedCategory);
-        // The initial selection mirrors the flag, so exactly one item, id 1 or id 3, is selected
-        // and it agrees with selectedCategory.
-        this.categoryItems.add(new CategoryItem(1, !MxshHomeFragment.Companion.getPendingTabJump()));
-        this.categoryItems.add(new CategoryItem(2, false));
-        this.categoryItems.add(new CategoryItem(3, MxshHomeFragment.Companion.getPendingTabJump()));
-        this.categoryItems.add(new CategoryItem(4, false));
-        this.categoryItems.add(new CategoryItem(5, false));
+        // The items are made anew each time the view is, and exactly the one for selectedCategory
+        // (kept while the fragment lives) is selected.
+        this.categoryItems.clear();
+        this.categoryItems.add(new CategoryItem(1, Intrinsics.areEqual(this.selectedCategory, this.categoryNames.get(0))));
+        this.categoryItems.add(new CategoryItem(2, Intrinsics.areEqual(this.selectedCategory, this.categoryNames.get(1))));
+        this.categoryItems.add(new CategoryItem(3, Intrinsics.areEqual(this.selectedCategory, this.categoryNames.get(2))));
+        this.categoryItems.add(new CategoryItem(4, Intrinsics.areEqual(this.selectedCategory, this.categoryNames.get(3))));
+        this.categoryItems.add(new CategoryItem(5, Intrinsics.areEqual(this.selectedCategory, this.categoryNames.get(4))));
         final class CategoryClickHandler extends Lambda implements Function1 {
             CategoryClickHandler() {
                 super(1);

@@ -313,7 +313,9 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // viewCache is emptied each time the view is destroyed, after the superclass has run.
+        // viewCache and the binding are let go each time the view is destroyed, after the
+        // superclass has run.
         clearViewCache();
+        this.binding = null;
     }
 }
