@@ -3,7 +3,7 @@ package com.sx.mxsguang.data;
 import java.io.Serializable;
 import java.util.List;
 
-import mxsh5q3.mxsh8E0.mxsh7Xy.mxshKjdT;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One dish of the data file. An entry of type 1 is no dish but a row that carries a list of
@@ -46,7 +46,7 @@ public final class MtxdFoodPictureInfo implements Serializable {
      */
     public MtxdFoodPictureInfo(String id, String name, String img_name, String category, Integer starNum,
                                String time, String difficulty, String taste, String ingredients, String desc,
-                               int type, List<MtxdFoodPictureInfo> list, int mask, mxshKjdT marker) {
+                               int type, List<MtxdFoodPictureInfo> list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : img_name,
                 (mask & 8) != 0 ? null : category, (mask & 16) != 0 ? null : starNum, (mask & 32) != 0 ? null : time,
                 (mask & 64) != 0 ? null : difficulty, (mask & 128) != 0 ? null : taste,

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mm.pp.vv.ui.utils.BaseFragment;
 import com.mm.pp.vv.ui.utils.Navigator;
 import com.sx.mxsguang.adapter.MtxdFoodPictureAdapter;
@@ -32,9 +33,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import mxsh5q3.mxsh7EWK;
-import mxsh5q3.mxsh8E0.mxsh7Xy.mxshzjTl;
-import mxsh5q3.mxshz1l.mxshKjdT;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Routed screen with two switchable panes (a category grid and a collected-items grid) plus a
@@ -76,28 +78,28 @@ public final class MtxdFoodFragment extends BaseFragment {
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         mtxdFragmentFoodBinding.tabCategory.setOnClickListener(view -> showCategoryTab(this, view));
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this.binding;
         if (mtxdFragmentFoodBinding3 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding3 = null;
         }
         mtxdFragmentFoodBinding3.tabCollect.setOnClickListener(view -> showSearchTab(this, view));
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this.binding;
         if (mtxdFragmentFoodBinding4 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding4 = null;
         }
         mtxdFragmentFoodBinding4.layoutSearchResult.setOnClickListener(view -> onHideResultsClick(this, view));
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this.binding;
         if (mtxdFragmentFoodBinding5 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding5 = null;
         }
         // Only the keyboard's search action starts a search, and it consumes the event. Any other
@@ -114,7 +116,7 @@ public final class MtxdFoodFragment extends BaseFragment {
         });
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding6 = this.binding;
         if (mtxdFragmentFoodBinding6 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding6 = null;
         }
         // Each category label's visible text is used as the lookup key into the category map.
@@ -123,28 +125,28 @@ public final class MtxdFoodFragment extends BaseFragment {
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding7 = this.binding;
         if (mtxdFragmentFoodBinding7 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding7 = null;
         }
         mtxdFragmentFoodBinding7.tvCategory2.setOnClickListener(view -> onCategory2Click(this, view));
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding8 = this.binding;
         if (mtxdFragmentFoodBinding8 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding8 = null;
         }
         mtxdFragmentFoodBinding8.tvCategory3.setOnClickListener(view -> onCategory3Click(this, view));
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding9 = this.binding;
         if (mtxdFragmentFoodBinding9 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding9 = null;
         }
         mtxdFragmentFoodBinding9.tvCategory4.setOnClickListener(view -> onCategory4Click(this, view));
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding10 = this.binding;
         if (mtxdFragmentFoodBinding10 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding10;
         }
@@ -156,32 +158,32 @@ public final class MtxdFoodFragment extends BaseFragment {
      * deselects the other tab and hides its pane, so exactly one pane is visible.
      */
     private static final void showCategoryTab(MtxdFoodFragment this$0, View it) {
-        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         mtxdFragmentFoodBinding.tabCategory.setSelected(true);
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this$0.binding;
         if (mtxdFragmentFoodBinding3 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding3 = null;
         }
         mtxdFragmentFoodBinding3.tabCollect.setSelected(false);
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this$0.binding;
         if (mtxdFragmentFoodBinding4 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding4 = null;
         }
         mtxdFragmentFoodBinding4.layoutCategory.setVisibility(View.VISIBLE);
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this$0.binding;
         if (mtxdFragmentFoodBinding5 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding5;
         }
@@ -192,32 +194,32 @@ public final class MtxdFoodFragment extends BaseFragment {
      * Despite the handler name, this selects tabCollect and shows layoutCollect.
      */
     private static final void showSearchTab(MtxdFoodFragment this$0, View it) {
-        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         mtxdFragmentFoodBinding.tabCategory.setSelected(false);
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this$0.binding;
         if (mtxdFragmentFoodBinding3 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding3 = null;
         }
         mtxdFragmentFoodBinding3.tabCollect.setSelected(true);
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this$0.binding;
         if (mtxdFragmentFoodBinding4 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding4 = null;
         }
         mtxdFragmentFoodBinding4.layoutCategory.setVisibility(View.GONE);
 
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this$0.binding;
         if (mtxdFragmentFoodBinding5 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding5;
         }
@@ -229,60 +231,60 @@ public final class MtxdFoodFragment extends BaseFragment {
      * they are.
      */
     private static final void onHideResultsClick(MtxdFoodFragment this$0, View it) {
-        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         mtxdFragmentFoodBinding.layoutSearchResult.setVisibility(View.GONE);
     }
 
     private static final void onSearchTextClick(MtxdFoodFragment this$0, View it) {
-        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory1.getText().toString());
     }
 
     private static final void onCategory2Click(MtxdFoodFragment this$0, View it) {
-        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory2.getText().toString());
     }
 
     private static final void onCategory3Click(MtxdFoodFragment this$0, View it) {
-        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory3.getText().toString());
     }
 
     private static final void onCategory4Click(MtxdFoodFragment this$0, View it) {
-        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory4.getText().toString());
     }
 
     private static final void onCategory5Click(MtxdFoodFragment this$0, View it) {
-        mxshzjTl.mxshVGaFB(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory5.getText().toString());
@@ -324,7 +326,7 @@ public final class MtxdFoodFragment extends BaseFragment {
     private final void loadAllFoods() {
         CookbookRepository cookbookRepository = CookbookRepository.INSTANCE;
         Context requireContext = requireContext();
-        mxshzjTl.mxshyxZIN(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         List<MtxdFoodPictureInfo> collectedFoods = cookbookRepository.getCollectedPictures(requireContext);
         allItems.clear();
         allItems.addAll(collectedFoods);
@@ -349,57 +351,57 @@ public final class MtxdFoodFragment extends BaseFragment {
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         mtxdFragmentFoodBinding.rvCategory.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this.binding;
         if (mtxdFragmentFoodBinding3 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding3 = null;
         }
         mtxdFragmentFoodBinding3.rvCategory.setAdapter(categoryAdapter);
-        categoryAdapter.setOnItemClickListener(new mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl() {
+        categoryAdapter.setOnItemClickListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onItemClick((MtxdFoodPictureInfo) obj);
-                return mxsh7EWK.mxshjMHp7;
+                return Unit.INSTANCE;
             }
 
             public final void onItemClick(MtxdFoodPictureInfo foodItem) {
-                mxshzjTl.mxshVGaFB(foodItem, "it");
-                Log.e("MtxdFoodFragment", mxshzjTl.mxshTO0n7("itemClick:  ", foodItem));
+                Intrinsics.checkNotNullParameter(foodItem, "it");
+                Log.e("MtxdFoodFragment", Intrinsics.stringPlus("itemClick:  ", foodItem));
                 MtxdFoodFragment.this.openFoodDetail(foodItem);
             }
         });
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this.binding;
         if (mtxdFragmentFoodBinding4 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding4 = null;
         }
         mtxdFragmentFoodBinding4.rvCollect.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this.binding;
         if (mtxdFragmentFoodBinding5 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding5 = null;
         }
         mtxdFragmentFoodBinding5.rvCollect.setAdapter(allItemsAdapter);
-        allItemsAdapter.setOnItemClickListener(new mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl() {
+        allItemsAdapter.setOnItemClickListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onItemClick((MtxdFoodPictureInfo) obj);
-                return mxsh7EWK.mxshjMHp7;
+                return Unit.INSTANCE;
             }
 
             public final void onItemClick(MtxdFoodPictureInfo foodItem) {
-                mxshzjTl.mxshVGaFB(foodItem, "it");
-                Log.e("MtxdFoodFragment", mxshzjTl.mxshTO0n7("itemClick:  ", foodItem));
+                Intrinsics.checkNotNullParameter(foodItem, "it");
+                Log.e("MtxdFoodFragment", Intrinsics.stringPlus("itemClick:  ", foodItem));
                 MtxdFoodFragment.this.openFoodDetail(foodItem);
             }
         });
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding6 = this.binding;
         if (mtxdFragmentFoodBinding6 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding6 = null;
         }
         // Starts with the category tab marked selected. Pane visibility is left to the layout's
@@ -410,40 +412,40 @@ public final class MtxdFoodFragment extends BaseFragment {
         loadAllFoods();
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding7 = this.binding;
         if (mtxdFragmentFoodBinding7 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding7 = null;
         }
         mtxdFragmentFoodBinding7.rvSearch.setLayoutManager(new LinearLayoutManager(requireActivity()));
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding8 = this.binding;
         if (mtxdFragmentFoodBinding8 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding8;
         }
         mtxdFragmentFoodBinding2.rvSearch.setAdapter(searchAdapter);
-        searchAdapter.setOnItemClickListener(new mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl() {
+        searchAdapter.setOnItemClickListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onItemClick((MtxdFoodPictureInfo) obj);
-                return mxsh7EWK.mxshjMHp7;
+                return Unit.INSTANCE;
             }
 
             // A search hit opens the detail screen and also resets the search. The text is cleared
             // and the overlay hidden, so the screen is clean when the user comes back.
             public final void onItemClick(MtxdFoodPictureInfo foodItem) {
                 MtxdFragmentFoodBinding mtxdFragmentFoodBinding9;
-                mxshzjTl.mxshVGaFB(foodItem, "it");
+                Intrinsics.checkNotNullParameter(foodItem, "it");
                 MtxdFoodFragment.this.openFoodDetail(foodItem);
                 MtxdFragmentFoodBinding mtxdFragmentFoodBinding10 = MtxdFoodFragment.this.binding;
                 MtxdFragmentFoodBinding mtxdFragmentFoodBinding11 = null;
                 if (mtxdFragmentFoodBinding10 == null) {
-                    mxshzjTl.mxshAyIzk("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mtxdFragmentFoodBinding10 = null;
                 }
                 mtxdFragmentFoodBinding10.etSearch.getText().clear();
                 mtxdFragmentFoodBinding9 = MtxdFoodFragment.this.binding;
                 if (mtxdFragmentFoodBinding9 == null) {
-                    mxshzjTl.mxshAyIzk("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     mtxdFragmentFoodBinding11 = mtxdFragmentFoodBinding9;
                 }
@@ -461,7 +463,7 @@ public final class MtxdFoodFragment extends BaseFragment {
         ArrayList result = new ArrayList();
         Collection matches = new ArrayList();
         for (Object item : CookbookRepository.INSTANCE.getAllFoods()) {
-            if (mxshKjdT.mxshlN4h9(((MtxdFoodPictureInfo) item).getName(), query, false, 2, (Object) null)) {
+            if (StringsKt.contains(((MtxdFoodPictureInfo) item).getName(), query, false)) {
                 matches.add(item);
             }
         }
@@ -476,7 +478,7 @@ public final class MtxdFoodFragment extends BaseFragment {
     private final void performSearch() {
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
         if (mtxdFragmentFoodBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding = null;
         }
         String query = mtxdFragmentFoodBinding.etSearch.getText().toString();
@@ -495,7 +497,7 @@ public final class MtxdFoodFragment extends BaseFragment {
         }
         MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = this.binding;
         if (mtxdFragmentFoodBinding2 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mtxdFragmentFoodBinding2 = null;
         }
         // The overlay is shown before its list is swapped. Both happen in the same call, so no
@@ -514,24 +516,24 @@ public final class MtxdFoodFragment extends BaseFragment {
         setupRecyclerViews();
         setupClickListeners();
         // Reload the collected list whenever a "collect" event is posted
-        mxshTEF.mxshpUW.mxshs5G.mxsh79gc.mxshByx6k("collect", Boolean.TYPE).mxshByx6k(this, b -> onCollectChanged(b));
+        LiveEventBus.get("collect", Boolean.TYPE).observe(this, b -> onCollectChanged(b));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mxshzjTl.mxshVGaFB(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment's container adds the returned root itself.
         // Attaching here as well would add it twice.
         MtxdFragmentFoodBinding inflatedBinding = MtxdFragmentFoodBinding.inflate(inflater, container, false);
-        mxshzjTl.mxshyxZIN(inflatedBinding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(inflater, container, false)");
         // Every other method reads binding, so it must be assigned before any of them run.
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflatedBinding = null;
         }
         FrameLayout root = inflatedBinding.getRoot();
-        mxshzjTl.mxshyxZIN(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

@@ -32,8 +32,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
-import mxsh5q3.mxshlio.mxshii8X;
-import mxsh5q3.mxshz1l.mxshKjdT;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 @Route(path = "/module_flavors/newhome")
 public final class MxshHomeFragment extends BaseFragment implements MxshSearchDialog.PictureListener {
@@ -133,7 +133,7 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
         List<MtxdFoodPictureInfo> result = new ArrayList<>();
         List<MtxdFoodPictureInfo> filtered = new ArrayList<>();
         for (MtxdFoodPictureInfo info : CookbookRepository.INSTANCE.getAllFoods()) {
-            if (mxshKjdT.mxshlN4h9(info.getName(), query, false, 2, null)) {
+            if (StringsKt.contains(info.getName(), query, false)) {
                 filtered.add(info);
             }
         }
@@ -234,7 +234,7 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
             // Two categories match by partial name, all others need the exact name.
             boolean matches = !Objects.equals(keyword, "芒果千层") && !Objects.equals(keyword, "抹茶曲奇")
                     ? Objects.equals(info.getName(), keyword)
-                    : mxshKjdT.mxshlN4h9(info.getName(), keyword, false, 2, null);
+                    : StringsKt.contains(info.getName(), keyword, false);
             if (matches) {
                 filtered.add(info);
             }
@@ -242,7 +242,7 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
         results.addAll(filtered);
         // When no item matches, target is null and the click does nothing: no toast and no
         // navigation, unlike performSearch, which reports an empty result.
-        MtxdFoodPictureInfo target = (MtxdFoodPictureInfo) mxshii8X.mxshYTGTp(results);
+        MtxdFoodPictureInfo target = (MtxdFoodPictureInfo) CollectionsKt.firstOrNull(results);
         if (target != null) {
             // The selection is stored before navigation is requested, the same order openPicDetail
             // uses.

@@ -12,7 +12,7 @@ import com.sx.mxsguang.databinding.MxshFragmentTutorialDetail1Binding;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import mxsh5q3.mxsh8E0.mxsh7Xy.mxshzjTl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 教程详情页面
@@ -31,7 +31,7 @@ public final class MxshHomeTutorialDetailFragment1 extends BaseFragment {
      * step.
      */
     private static final void onBackClick(MxshHomeTutorialDetailFragment1 fragment, View view) {
-        mxshzjTl.mxshVGaFB(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.navHost().navigateBack();
     }
 
@@ -47,7 +47,7 @@ public final class MxshHomeTutorialDetailFragment1 extends BaseFragment {
         // null branch throws instead of registering the listener.
         MxshFragmentTutorialDetail1Binding binding = this.binding;
         if (binding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.back.setOnClickListener(view -> onBackClick(this, view));
@@ -55,11 +55,11 @@ public final class MxshHomeTutorialDetailFragment1 extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        mxshzjTl.mxshVGaFB(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToParent is false because the fragment framework adds the returned root to the
         // container itself.
         MxshFragmentTutorialDetail1Binding binding = MxshFragmentTutorialDetail1Binding.inflate(layoutInflater, viewGroup, false);
-        mxshzjTl.mxshyxZIN(binding, "it");
+        Intrinsics.checkNotNullExpressionValue(binding, "it");
         this.binding = binding;
         return binding.getRoot();
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mm.pp.vv.ui.utils.BaseFragment;
 import com.mm.pp.vv.ui.utils.Navigator;
 import com.sx.mxsguang.adapter.MtxdFoodPictureAdapter;
@@ -23,9 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import mxsh5q3.mxsh7EWK;
-import mxsh5q3.mxsh8E0.mxsh7Xy.mxshN2UT;
-import mxsh5q3.mxsh8E0.mxsh7Xy.mxshzjTl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 我的食谱页面
@@ -61,7 +63,7 @@ public final class MxshMyCookbookFragment extends BaseFragment {
     private final void loadPictures() {
         CookbookRepository repository = CookbookRepository.INSTANCE;
         Context context = requireContext();
-        mxshzjTl.mxshyxZIN(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         List<MtxdFoodPictureInfo> list = repository.getCollectedPictures(context);
         this.pictures.clear();
         this.pictures.addAll(list);
@@ -72,12 +74,12 @@ public final class MxshMyCookbookFragment extends BaseFragment {
      * The boolean is ignored; any "collect" event triggers a full reload.
      */
     private static final void onCollectChanged(MxshMyCookbookFragment fragment, Boolean collected) {
-        mxshzjTl.mxshVGaFB(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.loadPictures();
     }
 
     private static final void onBackClick(MxshMyCookbookFragment fragment, View view) {
-        mxshzjTl.mxshVGaFB(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.navHost().navigateBack();
     }
 
@@ -98,25 +100,25 @@ public final class MxshMyCookbookFragment extends BaseFragment {
         super.setupListeners();
         MxshFragmentMyCookbookBinding binding = this.binding;
         if (binding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.back.setOnClickListener(view -> onBackClick(this, view));
         MxshFragmentMyCookbookBinding binding2 = this.binding;
         if (binding2 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Three pictures per row.
         binding2.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         MxshFragmentMyCookbookBinding binding3 = this.binding;
         if (binding3 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.recyclerView.setAdapter(this.adapter);
         // 条目点击：记录所选图片并打开详情页
-        final class ItemClickCallback extends mxshN2UT implements mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl {
+        final class ItemClickCallback extends Lambda implements Function1 {
             ItemClickCallback() {
                 super(1);
             }
@@ -124,28 +126,28 @@ public final class MxshMyCookbookFragment extends BaseFragment {
             @Override
             public Object invoke(Object o) {
                 onItemClick((MtxdFoodPictureInfo) o);
-                return mxsh7EWK.mxshjMHp7;
+                return Unit.INSTANCE;
             }
 
             public final void onItemClick(MtxdFoodPictureInfo info) {
-                mxshzjTl.mxshVGaFB(info, "it");
-                Log.e("MtxdFoodFragment", mxshzjTl.mxshTO0n7("itemClick:  ", info));
+                Intrinsics.checkNotNullParameter(info, "it");
+                Log.e("MtxdFoodFragment", Intrinsics.stringPlus("itemClick:  ", info));
                 MxshMyCookbookFragment.navigateToDetail(MxshMyCookbookFragment.this, info);
             }
         }
         this.adapter.setOnItemClickListener(new ItemClickCallback());
         // 收藏状态变化时重新加载列表
-        mxshTEF.mxshpUW.mxshs5G.mxsh79gc.mxshByx6k("collect", boolean.class)
-                .mxshByx6k(this, collected -> onCollectChanged(this, collected));
+        LiveEventBus.get("collect", boolean.class)
+                .observe(this, collected -> onCollectChanged(this, collected));
         // Initial fill. Later reloads come only from the "collect" subscription above.
         loadPictures();
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        mxshzjTl.mxshVGaFB(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         MxshFragmentMyCookbookBinding binding = MxshFragmentMyCookbookBinding.inflate(layoutInflater, viewGroup, false);
-        mxshzjTl.mxshyxZIN(binding, "it");
+        Intrinsics.checkNotNullExpressionValue(binding, "it");
         this.binding = binding;
         return binding.getRoot();
     }

@@ -23,13 +23,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import mxsh5q3.mxsh7EWK;
-import mxsh5q3.mxsh8E0.mxsh7Xy.mxshKjdT;
-import mxsh5q3.mxsh8E0.mxsh7Xy.mxshN2UT;
-import mxsh5q3.mxsh8E0.mxsh7Xy.mxshzjTl;
-import mxsh5q3.mxshOKfH;
-import mxsh5q3.mxshiTHf;
-import mxsh5q3.mxshlio.mxshii8X;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MxshSearchDialog extends DialogFragment {
 
@@ -39,14 +41,14 @@ public final class MxshSearchDialog extends DialogFragment {
     public static final Launcher LAUNCHER = new Launcher(null);
     private MxshSearchDialogBinding binding;
     private PictureListener listener;
-    private final mxshiTHf results$delegate;
+    private final Lazy results$delegate;
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     public static final class Launcher {
         private Launcher() {
         }
 
-        public Launcher(mxshKjdT marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -56,9 +58,9 @@ public final class MxshSearchDialog extends DialogFragment {
          * and a tap then just dismisses.
          */
         public final void show(FragmentActivity activity, ArrayList<MtxdFoodPictureInfo> listData, PictureListener listener) {
-            mxshzjTl.mxshVGaFB(activity, "activity");
-            mxshzjTl.mxshVGaFB(listData, "listData");
-            mxshzjTl.mxshVGaFB(listener, "listener");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(listData, "listData");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             MxshSearchDialog dialog = new MxshSearchDialog();
             Bundle bundle = new Bundle();
             bundle.putSerializable("list_data", listData);
@@ -76,8 +78,8 @@ public final class MxshSearchDialog extends DialogFragment {
 
     public MxshSearchDialog() {
         // 延迟读取参数中的列表，只保留 MtxdFoodPictureInfo 元素
-        final class ResultsInitializer extends mxshN2UT<ArrayList<MtxdFoodPictureInfo>>
-                implements mxsh5q3.mxsh8E0.mxsh5q3.mxsh79gc<ArrayList<MtxdFoodPictureInfo>> {
+        final class ResultsInitializer extends Lambda<ArrayList<MtxdFoodPictureInfo>>
+                implements Function0<ArrayList<MtxdFoodPictureInfo>> {
             ResultsInitializer() {
                 super(0);
             }
@@ -103,7 +105,7 @@ public final class MxshSearchDialog extends DialogFragment {
                         }
                     }
                     ArrayList list1 = new ArrayList<>();
-                    mxshii8X.mxsh4N0Ni(collection, list1);
+                    CollectionsKt.toCollection(collection, list1);
                     list = (ArrayList) list1;
                 } else {
                     list = new ArrayList<>();
@@ -113,7 +115,7 @@ public final class MxshSearchDialog extends DialogFragment {
         }
         // getResults reads through this delegate. Its first use is in onViewCreated, after
         // Launcher.show has set the arguments.
-        this.results$delegate = mxshOKfH.mxshByx6k(new ResultsInitializer());
+        this.results$delegate = LazyKt.lazy(new ResultsInitializer());
     }
 
     private final ArrayList<MtxdFoodPictureInfo> getResults() {
@@ -141,9 +143,9 @@ public final class MxshSearchDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        mxshzjTl.mxshVGaFB(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         MxshSearchDialogBinding binding = MxshSearchDialogBinding.inflate(inflater, viewGroup, false);
-        mxshzjTl.mxshyxZIN(binding, "it");
+        Intrinsics.checkNotNullExpressionValue(binding, "it");
         this.binding = binding;
         return binding.getRoot();
     }
@@ -183,11 +185,11 @@ public final class MxshSearchDialog extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        mxshzjTl.mxshVGaFB(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         MxshSearchDialogBinding binding = this.binding;
         if (binding == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
@@ -195,12 +197,12 @@ public final class MxshSearchDialog extends DialogFragment {
         MtxdPicSearchAdapter adapter = new MtxdPicSearchAdapter(getResults());
         MxshSearchDialogBinding binding2 = this.binding;
         if (binding2 == null) {
-            mxshzjTl.mxshAyIzk("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.recyclerView.setAdapter(adapter);
         // 条目点击：回调选中的图片并关闭弹窗
-        final class ItemClickCallback extends mxshN2UT implements mxsh5q3.mxsh8E0.mxsh5q3.mxshzjTl {
+        final class ItemClickCallback extends Lambda implements Function1 {
             ItemClickCallback() {
                 super(1);
             }
@@ -208,11 +210,11 @@ public final class MxshSearchDialog extends DialogFragment {
             @Override
             public Object invoke(Object o) {
                 onItemClick((MtxdFoodPictureInfo) o);
-                return mxsh7EWK.mxshjMHp7;
+                return Unit.INSTANCE;
             }
 
             public final void onItemClick(MtxdFoodPictureInfo info) {
-                mxshzjTl.mxshVGaFB(info, "it");
+                Intrinsics.checkNotNullParameter(info, "it");
                 // The listener runs before dismiss. With no listener, the tap only closes the
                 // dialog.
                 PictureListener pictureListener = MxshSearchDialog.access$getListener$p(MxshSearchDialog.this);
