@@ -75,36 +75,13 @@ public final class MtxdFoodFragment extends BaseFragment {
      * Needs binding to be set, so it can only run after onCreateView.
      */
     private final void setupClickListeners() {
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        mtxdFragmentFoodBinding.tabCategory.setOnClickListener(view -> showCategoryTab(this, view));
+        binding.tabCategory.setOnClickListener(view -> showCategoryTab(this, view));
+        binding.tabCollect.setOnClickListener(view -> showSearchTab(this, view));
+        binding.layoutSearchResult.setOnClickListener(view -> onHideResultsClick(this, view));
 
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this.binding;
-        if (mtxdFragmentFoodBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding3 = null;
-        }
-        mtxdFragmentFoodBinding3.tabCollect.setOnClickListener(view -> showSearchTab(this, view));
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this.binding;
-        if (mtxdFragmentFoodBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding4 = null;
-        }
-        mtxdFragmentFoodBinding4.layoutSearchResult.setOnClickListener(view -> onHideResultsClick(this, view));
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this.binding;
-        if (mtxdFragmentFoodBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding5 = null;
-        }
         // Only the keyboard's search action starts a search, and it consumes the event. Any other
         // action returns false so the editor's default handling still runs.
-        mtxdFragmentFoodBinding5.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView tv, int actionId, KeyEvent event) {
                 if (actionId != EditorInfo.IME_ACTION_SEARCH) {
@@ -114,43 +91,13 @@ public final class MtxdFoodFragment extends BaseFragment {
                 return true;
             }
         });
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding6 = this.binding;
-        if (mtxdFragmentFoodBinding6 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding6 = null;
-        }
         // Each category label's visible text is used as the lookup key into the category map.
         // Label text and map keys must match exactly, or the tap does nothing.
-        mtxdFragmentFoodBinding6.tvCategory1.setOnClickListener(view -> onSearchTextClick(this, view));
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding7 = this.binding;
-        if (mtxdFragmentFoodBinding7 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding7 = null;
-        }
-        mtxdFragmentFoodBinding7.tvCategory2.setOnClickListener(view -> onCategory2Click(this, view));
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding8 = this.binding;
-        if (mtxdFragmentFoodBinding8 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding8 = null;
-        }
-        mtxdFragmentFoodBinding8.tvCategory3.setOnClickListener(view -> onCategory3Click(this, view));
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding9 = this.binding;
-        if (mtxdFragmentFoodBinding9 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding9 = null;
-        }
-        mtxdFragmentFoodBinding9.tvCategory4.setOnClickListener(view -> onCategory4Click(this, view));
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding10 = this.binding;
-        if (mtxdFragmentFoodBinding10 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-        } else {
-            mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding10;
-        }
-        mtxdFragmentFoodBinding2.tvCategory5.setOnClickListener(view -> onCategory5Click(this, view));
+        binding.tvCategory1.setOnClickListener(view -> onSearchTextClick(this, view));
+        binding.tvCategory2.setOnClickListener(view -> onCategory2Click(this, view));
+        binding.tvCategory3.setOnClickListener(view -> onCategory3Click(this, view));
+        binding.tvCategory4.setOnClickListener(view -> onCategory4Click(this, view));
+        binding.tvCategory5.setOnClickListener(view -> onCategory5Click(this, view));
     }
 
     /**
@@ -159,35 +106,10 @@ public final class MtxdFoodFragment extends BaseFragment {
      */
     private static final void showCategoryTab(MtxdFoodFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        mtxdFragmentFoodBinding.tabCategory.setSelected(true);
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this$0.binding;
-        if (mtxdFragmentFoodBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding3 = null;
-        }
-        mtxdFragmentFoodBinding3.tabCollect.setSelected(false);
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this$0.binding;
-        if (mtxdFragmentFoodBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding4 = null;
-        }
-        mtxdFragmentFoodBinding4.layoutCategory.setVisibility(View.VISIBLE);
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this$0.binding;
-        if (mtxdFragmentFoodBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-        } else {
-            mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding5;
-        }
-        mtxdFragmentFoodBinding2.layoutCollect.setVisibility(View.GONE);
+        this$0.binding.tabCategory.setSelected(true);
+        this$0.binding.tabCollect.setSelected(false);
+        this$0.binding.layoutCategory.setVisibility(View.VISIBLE);
+        this$0.binding.layoutCollect.setVisibility(View.GONE);
     }
 
     /**
@@ -195,35 +117,10 @@ public final class MtxdFoodFragment extends BaseFragment {
      */
     private static final void showSearchTab(MtxdFoodFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        mtxdFragmentFoodBinding.tabCategory.setSelected(false);
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this$0.binding;
-        if (mtxdFragmentFoodBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding3 = null;
-        }
-        mtxdFragmentFoodBinding3.tabCollect.setSelected(true);
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this$0.binding;
-        if (mtxdFragmentFoodBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding4 = null;
-        }
-        mtxdFragmentFoodBinding4.layoutCategory.setVisibility(View.GONE);
-
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this$0.binding;
-        if (mtxdFragmentFoodBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-        } else {
-            mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding5;
-        }
-        mtxdFragmentFoodBinding2.layoutCollect.setVisibility(View.VISIBLE);
+        this$0.binding.tabCategory.setSelected(false);
+        this$0.binding.tabCollect.setSelected(true);
+        this$0.binding.layoutCategory.setVisibility(View.GONE);
+        this$0.binding.layoutCollect.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -232,62 +129,32 @@ public final class MtxdFoodFragment extends BaseFragment {
      */
     private static final void onHideResultsClick(MtxdFoodFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        mtxdFragmentFoodBinding.layoutSearchResult.setVisibility(View.GONE);
+        this$0.binding.layoutSearchResult.setVisibility(View.GONE);
     }
 
     private static final void onSearchTextClick(MtxdFoodFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory1.getText().toString());
+        this$0.filterByCategory(this$0.binding.tvCategory1.getText().toString());
     }
 
     private static final void onCategory2Click(MtxdFoodFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory2.getText().toString());
+        this$0.filterByCategory(this$0.binding.tvCategory2.getText().toString());
     }
 
     private static final void onCategory3Click(MtxdFoodFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory3.getText().toString());
+        this$0.filterByCategory(this$0.binding.tvCategory3.getText().toString());
     }
 
     private static final void onCategory4Click(MtxdFoodFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory4.getText().toString());
+        this$0.filterByCategory(this$0.binding.tvCategory4.getText().toString());
     }
 
     private static final void onCategory5Click(MtxdFoodFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this$0.binding;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        this$0.filterByCategory(mtxdFragmentFoodBinding.tvCategory5.getText().toString());
+        this$0.filterByCategory(this$0.binding.tvCategory5.getText().toString());
     }
 
     /**
@@ -348,19 +215,8 @@ public final class MtxdFoodFragment extends BaseFragment {
      * three open the detail screen.
      */
     private final void setupRecyclerViews() {
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = null;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        mtxdFragmentFoodBinding.rvCategory.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding3 = this.binding;
-        if (mtxdFragmentFoodBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding3 = null;
-        }
-        mtxdFragmentFoodBinding3.rvCategory.setAdapter(categoryAdapter);
+        binding.rvCategory.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        binding.rvCategory.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemClickListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -374,18 +230,8 @@ public final class MtxdFoodFragment extends BaseFragment {
                 MtxdFoodFragment.this.openFoodDetail(foodItem);
             }
         });
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding4 = this.binding;
-        if (mtxdFragmentFoodBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding4 = null;
-        }
-        mtxdFragmentFoodBinding4.rvCollect.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding5 = this.binding;
-        if (mtxdFragmentFoodBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding5 = null;
-        }
-        mtxdFragmentFoodBinding5.rvCollect.setAdapter(allItemsAdapter);
+        binding.rvCollect.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        binding.rvCollect.setAdapter(allItemsAdapter);
         allItemsAdapter.setOnItemClickListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -399,30 +245,14 @@ public final class MtxdFoodFragment extends BaseFragment {
                 MtxdFoodFragment.this.openFoodDetail(foodItem);
             }
         });
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding6 = this.binding;
-        if (mtxdFragmentFoodBinding6 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding6 = null;
-        }
         // Starts with the category tab marked selected. Pane visibility is left to the layout's
         // own defaults until a tab is tapped.
-        mtxdFragmentFoodBinding6.tabCategory.setSelected(true);
+        binding.tabCategory.setSelected(true);
         // Fills the collected grid once at start-up. Later changes arrive through the "collect"
         // event registered in initViews.
         loadAllFoods();
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding7 = this.binding;
-        if (mtxdFragmentFoodBinding7 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding7 = null;
-        }
-        mtxdFragmentFoodBinding7.rvSearch.setLayoutManager(new LinearLayoutManager(requireActivity()));
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding8 = this.binding;
-        if (mtxdFragmentFoodBinding8 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-        } else {
-            mtxdFragmentFoodBinding2 = mtxdFragmentFoodBinding8;
-        }
-        mtxdFragmentFoodBinding2.rvSearch.setAdapter(searchAdapter);
+        binding.rvSearch.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        binding.rvSearch.setAdapter(searchAdapter);
         searchAdapter.setOnItemClickListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -433,23 +263,10 @@ public final class MtxdFoodFragment extends BaseFragment {
             // A search hit opens the detail screen and also resets the search. The text is cleared
             // and the overlay hidden, so the screen is clean when the user comes back.
             public final void onItemClick(MtxdFoodPictureInfo foodItem) {
-                MtxdFragmentFoodBinding mtxdFragmentFoodBinding9;
                 Intrinsics.checkNotNullParameter(foodItem, "it");
                 MtxdFoodFragment.this.openFoodDetail(foodItem);
-                MtxdFragmentFoodBinding mtxdFragmentFoodBinding10 = MtxdFoodFragment.this.binding;
-                MtxdFragmentFoodBinding mtxdFragmentFoodBinding11 = null;
-                if (mtxdFragmentFoodBinding10 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    mtxdFragmentFoodBinding10 = null;
-                }
-                mtxdFragmentFoodBinding10.etSearch.getText().clear();
-                mtxdFragmentFoodBinding9 = MtxdFoodFragment.this.binding;
-                if (mtxdFragmentFoodBinding9 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                } else {
-                    mtxdFragmentFoodBinding11 = mtxdFragmentFoodBinding9;
-                }
-                mtxdFragmentFoodBinding11.layoutSearchResult.setVisibility(View.GONE);
+                binding.etSearch.getText().clear();
+                binding.layoutSearchResult.setVisibility(View.GONE);
             }
         });
     }
@@ -476,12 +293,7 @@ public final class MtxdFoodFragment extends BaseFragment {
      * Toast.LENGTH_LONG) when the query is empty or nothing matches.
      */
     private final void performSearch() {
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding = this.binding;
-        if (mtxdFragmentFoodBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding = null;
-        }
-        String query = mtxdFragmentFoodBinding.etSearch.getText().toString();
+        String query = binding.etSearch.getText().toString();
         // An empty query returns before hideKeyboard, so the keyboard stays up for typing.
         if (TextUtils.isEmpty(query)) {
             Toast.makeText(requireActivity(), "请输入内容", 1).show();
@@ -495,14 +307,9 @@ public final class MtxdFoodFragment extends BaseFragment {
             Toast.makeText(requireActivity(), "暂无内容", 1).show();
             return;
         }
-        MtxdFragmentFoodBinding mtxdFragmentFoodBinding2 = this.binding;
-        if (mtxdFragmentFoodBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mtxdFragmentFoodBinding2 = null;
-        }
         // The overlay is shown before its list is swapped. Both happen in the same call, so no
         // stale frame is drawn in between.
-        mtxdFragmentFoodBinding2.layoutSearchResult.setVisibility(View.VISIBLE);
+        binding.layoutSearchResult.setVisibility(View.VISIBLE);
         searchResults.clear();
         searchResults.addAll(searchByName);
         searchAdapter.notifyDataSetChanged();
@@ -528,10 +335,6 @@ public final class MtxdFoodFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(inflater, container, false)");
         // Every other method reads binding, so it must be assigned before any of them run.
         this.binding = inflatedBinding;
-        if (inflatedBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            inflatedBinding = null;
-        }
         FrameLayout root = inflatedBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
