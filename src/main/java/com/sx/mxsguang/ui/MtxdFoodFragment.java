@@ -28,7 +28,6 @@ import com.sx.mxsguang.databinding.MtxdFragmentFoodBinding;
 import com.sx.mxsguang.data.CookbookRepository;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,13 +45,13 @@ import kotlin.text.StringsKt;
 public final class MtxdFoodFragment extends BaseFragment {
     private MtxdFragmentFoodBinding binding;
     private final MtxdPicSearchAdapter searchAdapter;
-    private final MtxdFoodPictureAdapter allItemsAdapter;
+    private final MtxdFoodPictureAdapter collectedAdapter;
     /**
      * The adapters keep these exact list instances, so contents are only ever replaced in place
      * with clear and addAll and then notified. Assigning a new list would leave the adapter
      * showing stale data.
      */
-    private final List<MtxdFoodPictureInfo> allItems = new ArrayList();
+    private final List<MtxdFoodPictureInfo> collectedItems = new ArrayList();
     private final List<MtxdFoodPictureInfo> categoryItems = new ArrayList();
     private final MtxdFoodPictureAdapter categoryAdapter = new MtxdFoodPictureAdapter(categoryItems);
     private final List<MtxdFoodPictureInfo> searchResults = new ArrayList();
@@ -63,7 +62,7 @@ public final class MtxdFoodFragment extends BaseFragment {
 
     public MtxdFoodFragment() {
         searchAdapter = new MtxdPicSearchAdapter(searchResults);
-        allItemsAdapter = new MtxdFoodPictureAdapter(allItems);
+        collectedAdapter = new MtxdFoodPictureAdapter(collectedItems);
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class MtxdFoodFragment extends BaseFragment {
      */
     private final void setupClickListeners() {
         binding.tabCategory.setOnClickListener(view -> showCategoryTab(this, view));
-        binding.tabCollect.setOnClickListener(view -> showSearchTab(this, view));
+        binding.tabCollect.setOnClickListener(view -> showCollectTab(this, view));
         binding.layoutSearchResult.setOnClickListener(view -> onHideResultsClick(this, view));
 
         // Only the keyboard's search action starts a search, and it consumes the event. Any other
@@ -93,7 +92,7 @@ public final class MtxdFoodFragment extends BaseFragment {
         });
         // Each category label's visible text is used as the lookup key into the category map.
         // Label text and map keys must match exactly, or the tap does nothing.
-        binding.tvCategory1.setOnClickListener(view -> onSearchTextClick(this, view));
+        binding.tvCategory1.setOnClickListener(view -> onCategory1Click(this, view));
         binding.tvCategory2.setOnClickListener(view -> onCategory2Click(this, view));
         binding.tvCategory3.setOnClickListener(view -> onCategory3Click(this, view));
         binding.tvCategory4.setOnClickListener(view -> onCategory4Click(this, view));
@@ -104,57 +103,54 @@ public final class MtxdFoodFragment extends BaseFragment {
      * The two tabs are exclusive. Whichever handler runs selects one tab and shows its pane, and
      * deselects the other tab and hides its pane, so exactly one pane is visible.
      */
-    private static final void showCategoryTab(MtxdFoodFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.binding.tabCategory.setSelected(true);
-        this$0.binding.tabCollect.setSelected(false);
-        this$0.binding.layoutCategory.setVisibility(View.VISIBLE);
-        this$0.binding.layoutCollect.setVisibility(View.GONE);
+    private static final void showCategoryTab(MtxdFoodFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.binding.tabCategory.setSelected(true);
+        fragment.binding.tabCollect.setSelected(false);
+        fragment.binding.layoutCategory.setVisibility(View.VISIBLE);
+        fragment.binding.layoutCollect.setVisibility(View.GONE);
     }
 
-    /**
-     * Despite the handler name, this selects tabCollect and shows layoutCollect.
-     */
-    private static final void showSearchTab(MtxdFoodFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.binding.tabCategory.setSelected(false);
-        this$0.binding.tabCollect.setSelected(true);
-        this$0.binding.layoutCategory.setVisibility(View.GONE);
-        this$0.binding.layoutCollect.setVisibility(View.VISIBLE);
+    private static final void showCollectTab(MtxdFoodFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.binding.tabCategory.setSelected(false);
+        fragment.binding.tabCollect.setSelected(true);
+        fragment.binding.layoutCategory.setVisibility(View.GONE);
+        fragment.binding.layoutCollect.setVisibility(View.VISIBLE);
     }
 
     /**
      * Tapping the overlay itself dismisses it. The search text and the result list are left as
      * they are.
      */
-    private static final void onHideResultsClick(MtxdFoodFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.binding.layoutSearchResult.setVisibility(View.GONE);
+    private static final void onHideResultsClick(MtxdFoodFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.binding.layoutSearchResult.setVisibility(View.GONE);
     }
 
-    private static final void onSearchTextClick(MtxdFoodFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.filterByCategory(this$0.binding.tvCategory1.getText().toString());
+    private static final void onCategory1Click(MtxdFoodFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.filterByCategory(fragment.binding.tvCategory1.getText().toString());
     }
 
-    private static final void onCategory2Click(MtxdFoodFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.filterByCategory(this$0.binding.tvCategory2.getText().toString());
+    private static final void onCategory2Click(MtxdFoodFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.filterByCategory(fragment.binding.tvCategory2.getText().toString());
     }
 
-    private static final void onCategory3Click(MtxdFoodFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.filterByCategory(this$0.binding.tvCategory3.getText().toString());
+    private static final void onCategory3Click(MtxdFoodFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.filterByCategory(fragment.binding.tvCategory3.getText().toString());
     }
 
-    private static final void onCategory4Click(MtxdFoodFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.filterByCategory(this$0.binding.tvCategory4.getText().toString());
+    private static final void onCategory4Click(MtxdFoodFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.filterByCategory(fragment.binding.tvCategory4.getText().toString());
     }
 
-    private static final void onCategory5Click(MtxdFoodFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.filterByCategory(this$0.binding.tvCategory5.getText().toString());
+    private static final void onCategory5Click(MtxdFoodFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.filterByCategory(fragment.binding.tvCategory5.getText().toString());
     }
 
     /**
@@ -162,7 +158,7 @@ public final class MtxdFoodFragment extends BaseFragment {
      * nothing is cleared unless the key is found.
      */
     private final void filterByCategory(String category) {
-        List<MtxdFoodPictureInfo> list = (List) CookbookRepository.INSTANCE.getPicturesByCategory().get(category);
+        List<MtxdFoodPictureInfo> list = CookbookRepository.INSTANCE.getPicturesByCategory().get(category);
         if (list != null) {
             categoryItems.clear();
             categoryItems.addAll(list);
@@ -175,7 +171,7 @@ public final class MtxdFoodFragment extends BaseFragment {
      * list.
      */
     private final void onCollectChanged(Boolean b) {
-        loadAllFoods();
+        loadCollectedFoods();
     }
 
     /**
@@ -190,22 +186,22 @@ public final class MtxdFoodFragment extends BaseFragment {
      * Replaces the collected grid with whatever the repository returns now. requireContext throws
      * if the fragment is not attached, so this must only run while it is.
      */
-    private final void loadAllFoods() {
+    private final void loadCollectedFoods() {
         CookbookRepository cookbookRepository = CookbookRepository.INSTANCE;
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        List<MtxdFoodPictureInfo> collectedFoods = cookbookRepository.getCollectedPictures(requireContext);
-        allItems.clear();
-        allItems.addAll(collectedFoods);
-        allItemsAdapter.notifyDataSetChanged();
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        List<MtxdFoodPictureInfo> collectedFoods = cookbookRepository.getCollectedPictures(context);
+        collectedItems.clear();
+        collectedItems.addAll(collectedFoods);
+        collectedAdapter.notifyDataSetChanged();
     }
 
     /**
      * The chosen item is passed through FoodPictureStore, not as a route argument. It must be
      * stored before navigating so the detail screen finds it.
      */
-    private final void openFoodDetail(MtxdFoodPictureInfo mtxdFoodPictureInfo) {
-        FoodPictureStore.INSTANCE.setSelectedPicture(mtxdFoodPictureInfo);
+    private final void openFoodDetail(MtxdFoodPictureInfo info) {
+        FoodPictureStore.INSTANCE.setSelectedPicture(info);
         // 30 marks the four optional arguments as left at their defaults
         Navigator.navigate$default(navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
     }
@@ -231,8 +227,8 @@ public final class MtxdFoodFragment extends BaseFragment {
             }
         });
         binding.rvCollect.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-        binding.rvCollect.setAdapter(allItemsAdapter);
-        allItemsAdapter.setOnItemClickListener(new Function1() {
+        binding.rvCollect.setAdapter(collectedAdapter);
+        collectedAdapter.setOnItemClickListener(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onItemClick((MtxdFoodPictureInfo) obj);
@@ -250,7 +246,7 @@ public final class MtxdFoodFragment extends BaseFragment {
         binding.tabCategory.setSelected(true);
         // Fills the collected grid once at start-up. Later changes arrive through the "collect"
         // event registered in initViews.
-        loadAllFoods();
+        loadCollectedFoods();
         binding.rvSearch.setLayoutManager(new LinearLayoutManager(requireActivity()));
         binding.rvSearch.setAdapter(searchAdapter);
         searchAdapter.setOnItemClickListener(new Function1() {
@@ -277,10 +273,10 @@ public final class MtxdFoodFragment extends BaseFragment {
      * match gives an empty list, not null.
      */
     private final List<MtxdFoodPictureInfo> searchByName(String query) {
-        ArrayList result = new ArrayList();
-        Collection matches = new ArrayList();
-        for (Object item : CookbookRepository.INSTANCE.getAllFoods()) {
-            if (StringsKt.contains(((MtxdFoodPictureInfo) item).getName(), query, false)) {
+        List<MtxdFoodPictureInfo> result = new ArrayList<>();
+        List<MtxdFoodPictureInfo> matches = new ArrayList<>();
+        for (MtxdFoodPictureInfo item : CookbookRepository.INSTANCE.getAllFoods()) {
+            if (StringsKt.contains(item.getName(), query, false)) {
                 matches.add(item);
             }
         }
@@ -289,29 +285,29 @@ public final class MtxdFoodFragment extends BaseFragment {
     }
 
     /**
-     * Shows results in the overlay. It exits early with a long toast (duration 1 is
-     * Toast.LENGTH_LONG) when the query is empty or nothing matches.
+     * Shows results in the overlay. It exits early with a long toast when the query is empty or
+     * nothing matches.
      */
     private final void performSearch() {
         String query = binding.etSearch.getText().toString();
         // An empty query returns before hideKeyboard, so the keyboard stays up for typing.
         if (TextUtils.isEmpty(query)) {
-            Toast.makeText(requireActivity(), "请输入内容", 1).show();
+            Toast.makeText(requireActivity(), "请输入内容", Toast.LENGTH_LONG).show();
             return;
         }
         hideKeyboard();
-        List<MtxdFoodPictureInfo> searchByName = searchByName(query);
+        List<MtxdFoodPictureInfo> matches = searchByName(query);
         // With no matches, the overlay and searchResults keep whatever the previous search left
         // there.
-        if (searchByName.isEmpty()) {
-            Toast.makeText(requireActivity(), "暂无内容", 1).show();
+        if (matches.isEmpty()) {
+            Toast.makeText(requireActivity(), "暂无内容", Toast.LENGTH_LONG).show();
             return;
         }
         // The overlay is shown before its list is swapped. Both happen in the same call, so no
         // stale frame is drawn in between.
         binding.layoutSearchResult.setVisibility(View.VISIBLE);
         searchResults.clear();
-        searchResults.addAll(searchByName);
+        searchResults.addAll(matches);
         searchAdapter.notifyDataSetChanged();
     }
 
