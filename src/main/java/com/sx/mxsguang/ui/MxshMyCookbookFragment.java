@@ -104,19 +104,9 @@ public final class MxshMyCookbookFragment extends BaseFragment {
             throw null;
         }
         binding.back.setOnClickListener(view -> onBackClick(this, view));
-        MxshFragmentMyCookbookBinding binding2 = this.binding;
-        if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
         // Three pictures per row.
-        binding2.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-        MxshFragmentMyCookbookBinding binding3 = this.binding;
-        if (binding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        binding3.recyclerView.setAdapter(this.adapter);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        binding.recyclerView.setAdapter(this.adapter);
         // 条目点击：记录所选图片并打开详情页
         final class ItemClickCallback extends Lambda implements Function1 {
             ItemClickCallback() {

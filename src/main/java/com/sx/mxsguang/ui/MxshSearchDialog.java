@@ -29,27 +29,22 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MxshSearchDialog extends DialogFragment {
 
     /**
-     * The only way the shown code opens this dialog; the constructor argument is ignored.
+     * The only way the shown code opens this dialog.
      */
-    public static final Launcher LAUNCHER = new Launcher(null);
+    public static final Launcher LAUNCHER = new Launcher();
     private MxshSearchDialogBinding binding;
     private PictureListener listener;
-    private final Lazy results$delegate;
+    private final Lazy<ArrayList<MtxdFoodPictureInfo>> results;
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     public static final class Launcher {
         private Launcher() {
-        }
-
-        public Launcher(DefaultConstructorMarker marker) {
-            this();
         }
 
         /**
@@ -64,7 +59,7 @@ public final class MxshSearchDialog extends DialogFragment {
             MxshSearchDialog dialog = new MxshSearchDialog();
             Bundle bundle = new Bundle();
             bundle.putSerializable("list_data", listData);
-            MxshSearchDialog.access$setListener$p(dialog, listener);
+            dialog.listener = listener;
             dialog.setArguments(bundle);
             // Adds the dialog synchronously and still commits if the activity has already saved
             // its state. The fragment tag is the class's simple name.
@@ -95,18 +90,16 @@ public final class MxshSearchDialog extends DialogFragment {
                 }
                 // Missing arguments or a value that is not an ArrayList both yield an empty list,
                 // so the adapter never receives null.
-                ArrayList list;
+                ArrayList<MtxdFoodPictureInfo> list;
                 if (serializable instanceof ArrayList) {
-                    Iterable iterable = (Iterable) serializable;
                     Collection collection = new ArrayList<>();
-                    for (Object o : iterable) {
+                    for (Object o : (Iterable<?>) serializable) {
                         if (o instanceof MtxdFoodPictureInfo) {
                             collection.add(o);
                         }
                     }
-                    ArrayList list1 = new ArrayList<>();
-                    CollectionsKt.toCollection(collection, list1);
-                    list = (ArrayList) list1;
+                    list = new ArrayList<>();
+                    CollectionsKt.toCollection(collection, list);
                 } else {
                     list = new ArrayList<>();
                 }
@@ -115,19 +108,11 @@ public final class MxshSearchDialog extends DialogFragment {
         }
         // getResults reads through this delegate. Its first use is in onViewCreated, after
         // Launcher.show has set the arguments.
-        this.results$delegate = LazyKt.lazy(new ResultsInitializer());
+        this.results = LazyKt.lazy(new ResultsInitializer());
     }
 
     private final ArrayList<MtxdFoodPictureInfo> getResults() {
-        return (ArrayList) this.results$delegate.getValue();
-    }
-
-    public static final void access$setListener$p(MxshSearchDialog dialog, PictureListener pictureListener) {
-        dialog.listener = pictureListener;
-    }
-
-    public static final PictureListener access$getListener$p(MxshSearchDialog dialog) {
-        return dialog.listener;
+        return this.results.getValue();
     }
 
     public void clearViewCache() {
@@ -137,8 +122,8 @@ public final class MxshSearchDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Style 0 is DialogFragment.STYLE_NORMAL; the appearance comes from the DialogStyle theme.
-        setStyle(0, com.sx.mxsguang.R.style.DialogStyle);
+        // The appearance comes from the DialogStyle theme.
+        setStyle(STYLE_NORMAL, com.sx.mxsguang.R.style.DialogStyle);
     }
 
     @Override
@@ -167,8 +152,8 @@ public final class MxshSearchDialog extends DialogFragment {
             // Leaves a 44dp margin on each side, converted to pixels and rounded with +0.5. At
             // density 2.0 that is 88px per side, so a 1080px-wide screen gives a 904px dialog.
             attributes.width = widthPixels - (((int) ((44 * Resources.getSystem().getDisplayMetrics().density) + 0.5f)) * 2);
-            // -2 is WRAP_CONTENT, so the height follows the list.
-            attributes.height = -2;
+            // The height follows the list.
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(attributes);
         }
         // Both the back key and a tap outside the window close the dialog.
@@ -195,12 +180,7 @@ public final class MxshSearchDialog extends DialogFragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         // A new adapter is built on every view creation, from the same results list.
         MtxdPicSearchAdapter adapter = new MtxdPicSearchAdapter(getResults());
-        MxshSearchDialogBinding binding2 = this.binding;
-        if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        binding2.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         // 条目点击：回调选中的图片并关闭弹窗
         final class ItemClickCallback extends Lambda implements Function1 {
             ItemClickCallback() {
@@ -217,7 +197,7 @@ public final class MxshSearchDialog extends DialogFragment {
                 Intrinsics.checkNotNullParameter(info, "it");
                 // The listener runs before dismiss. With no listener, the tap only closes the
                 // dialog.
-                PictureListener pictureListener = MxshSearchDialog.access$getListener$p(MxshSearchDialog.this);
+                PictureListener pictureListener = MxshSearchDialog.this.listener;
                 if (pictureListener != null) {
                     pictureListener.onPictureSelected(info);
                 }
