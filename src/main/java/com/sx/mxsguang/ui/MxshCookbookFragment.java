@@ -117,14 +117,14 @@ public final class MxshCookbookFragment extends BaseFragment {
     }
 
     private final void loadDishes(String category) {
-        List pictures = (List) CookbookRepository.INSTANCE.getPicturesByCategory().get(category);
+        List<MtxdFoodPictureInfo> pictures = CookbookRepository.INSTANCE.getPicturesByCategory().get(category);
         List<String> dishes = this.categoryDishes.get(category);
         // Both lists are cleared first so that switching category replaces the rows instead of
         // appending to them.
         this.matchedPictures.clear();
         this.otherPictures.clear();
         if (pictures != null) {
-            for (MtxdFoodPictureInfo info : (Iterable<MtxdFoodPictureInfo>) pictures) {
+            for (MtxdFoodPictureInfo info : pictures) {
                 // A category that has pictures but no key in categoryDishes throws here. The keys
                 // of categoryDishes must match categoryNames.
                 Intrinsics.checkNotNull(dishes);
@@ -162,7 +162,7 @@ public final class MxshCookbookFragment extends BaseFragment {
         Navigator.navigate$default(navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
     }
 
-    public static final List getCategoryItems(MxshCookbookFragment fragment) {
+    public static final List<CategoryItem> getCategoryItems(MxshCookbookFragment fragment) {
         return fragment.categoryItems;
     }
 
@@ -213,7 +213,7 @@ public final class MxshCookbookFragment extends BaseFragment {
                 // outside 1..5 throws. Clicking the category that is already selected does
                 // nothing.
                 if (!Intrinsics.areEqual(MxshCookbookFragment.getSelectedCategory(MxshCookbookFragment.this), MxshCookbookFragment.this.getCategoryNames().get(categoryId - 1))) {
-                    for (CategoryItem item : (List<CategoryItem>) MxshCookbookFragment.getCategoryItems(MxshCookbookFragment.this)) {
+                    for (CategoryItem item : MxshCookbookFragment.getCategoryItems(MxshCookbookFragment.this)) {
                         item.setSelected(item.getId() == categoryId);
                     }
 
@@ -243,20 +243,19 @@ public final class MxshCookbookFragment extends BaseFragment {
         } else {
 
             categoryList.setAdapter(this.categoryAdapter);
-            // The value 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
-            categoryList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+            categoryList.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
-                currentBinding.rvDishes.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+                currentBinding.rvDishes.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
                 currentBinding = this.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                currentBinding.rvDishes.setAdapter((RecyclerView.Adapter) this.pictureAdapter);
+                currentBinding.rvDishes.setAdapter(this.pictureAdapter);
                 final class PictureClickHandler extends Lambda implements Function1 {
                     PictureClickHandler() {
                         super(1);

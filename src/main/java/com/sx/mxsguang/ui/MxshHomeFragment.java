@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -70,13 +71,12 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
         // The ids 1..4 given above must stay in step with the ids openTutorial accepts. Any other
         // id is silently dropped.
         MxshHomeTutorialAdapter adapter = new MxshHomeTutorialAdapter(tutorials, position -> {
-            openTutorial(((Number) position).intValue());
+            openTutorial(position);
             return Unit.INSTANCE;
         });
         RecyclerView tutorialList = this.binding.tutorialList;
         tutorialList.setAdapter(adapter);
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL and is not reversed.
-        tutorialList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        tutorialList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     // Tutorial ids 1..4 map to their detail pages; any other id is ignored.
@@ -106,22 +106,22 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
         // Only a zero-length query is rejected here. A query of spaces passes and goes on to
         // filterFoods.
         if (TextUtils.isEmpty(query)) {
-            Toast.makeText(requireActivity(), "请输入内容", 1).show();
+            Toast.makeText(requireActivity(), "请输入内容", Toast.LENGTH_LONG).show();
             return;
         }
         hideKeyboard();
         List<MtxdFoodPictureInfo> results = filterFoods(query);
         // An empty result keeps searchResults from the previous search instead of clearing it.
         if (results.isEmpty()) {
-            Toast.makeText(requireActivity(), "暂无内容", 1).show();
+            Toast.makeText(requireActivity(), "暂无内容", Toast.LENGTH_LONG).show();
         } else {
             this.searchResults.clear();
             this.searchResults.addAll(results);
-            MxshSearchDialog.Launcher companion = MxshSearchDialog.LAUNCHER;
+            MxshSearchDialog.Launcher launcher = MxshSearchDialog.LAUNCHER;
             FragmentActivity activity = requireActivity();
             // The dialog gets its own copy, so later clears of searchResults do not change the
             // list it shows.
-            companion.show(activity, new ArrayList(this.searchResults), this);
+            launcher.show(activity, new ArrayList(this.searchResults), this);
         }
     }
 
@@ -146,9 +146,9 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
     }
 
     private static final boolean onSearchEditorAction(MxshHomeFragment fragment, TextView view, int actionId, KeyEvent event) {
-        // Only actionId 3, EditorInfo.IME_ACTION_SEARCH, triggers a search. Returning false leaves
-        // every other editor action to the default handling.
-        if (actionId != 3) {
+        // Only the search action triggers a search. Returning false leaves every other editor
+        // action to the default handling.
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }
         fragment.performSearch();
@@ -242,7 +242,7 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
         results.addAll(filtered);
         // When no item matches, target is null and the click does nothing: no toast and no
         // navigation, unlike performSearch, which reports an empty result.
-        MtxdFoodPictureInfo target = (MtxdFoodPictureInfo) CollectionsKt.firstOrNull(results);
+        MtxdFoodPictureInfo target = CollectionsKt.firstOrNull(results);
         if (target != null) {
             // The selection is stored before navigation is requested, the same order openPicDetail
             // uses.
