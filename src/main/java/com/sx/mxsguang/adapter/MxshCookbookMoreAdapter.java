@@ -61,10 +61,10 @@ public final class MxshCookbookMoreAdapter extends RecyclerView.Adapter<MxshCook
      * Reads listener at click time rather than bind time, so a listener set after binding still
      * gets clicks. With no listener set, the click is dropped.
      */
-    private static final void onBindViewHolder$dispatchItemClick(MxshCookbookMoreAdapter mxshCookbookMoreAdapter, MtxdFoodPictureInfo mtxdFoodPictureInfo, View view) {
-        Function1<? super MtxdFoodPictureInfo, Unit> function1 = mxshCookbookMoreAdapter.listener;
-        if (function1 != null) {
-            function1.invoke(mtxdFoodPictureInfo);
+    private static final void dispatchItemClick(MxshCookbookMoreAdapter adapter, MtxdFoodPictureInfo info, View view) {
+        Function1<? super MtxdFoodPictureInfo, Unit> listener = adapter.listener;
+        if (listener != null) {
+            listener.invoke(info);
         }
     }
 
@@ -81,13 +81,12 @@ public final class MxshCookbookMoreAdapter extends RecyclerView.Adapter<MxshCook
         // The image URL is imageBaseUrl followed directly by img_name; no separator is inserted
         // between them.
         ImageLoader.loadImage$default(imageView, Intrinsics.stringPlus(this.imageBaseUrl, info.getImg_name()), 0, 2, null);
-        final MxshCookbookMoreAdapter mxshCookbookMoreAdapter = this;
         // Replaces any listener left by an earlier bind, so a recycled holder reports only the
         // item it currently shows.
         holder.getBinding().btnDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MxshCookbookMoreAdapter.onBindViewHolder$dispatchItemClick(mxshCookbookMoreAdapter, info, view);
+                MxshCookbookMoreAdapter.dispatchItemClick(MxshCookbookMoreAdapter.this, info, view);
             }
         });
         // Only a star count of exactly 5 gets the five-star image. Null or any other value,

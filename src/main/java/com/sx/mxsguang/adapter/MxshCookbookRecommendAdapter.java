@@ -59,17 +59,17 @@ public final class MxshCookbookRecommendAdapter extends RecyclerView.Adapter<Mxs
      * Both dispatch helpers read listener when the click happens. setOnItemClickListener therefore
      * applies to rows already bound, and with no listener set, clicks do nothing.
      */
-    private static final void onBindViewHolder$lambda$1$dispatchItemClick(MtxdFoodPictureInfo mtxdFoodPictureInfo, MxshCookbookRecommendAdapter mxshCookbookRecommendAdapter, View view) {
-        Function1<? super MtxdFoodPictureInfo, Unit> function1 = mxshCookbookRecommendAdapter.listener;
-        if (function1 != null) {
-            function1.invoke(mtxdFoodPictureInfo);
+    private static final void dispatchRowClick(MtxdFoodPictureInfo info, MxshCookbookRecommendAdapter adapter, View view) {
+        Function1<? super MtxdFoodPictureInfo, Unit> listener = adapter.listener;
+        if (listener != null) {
+            listener.invoke(info);
         }
     }
 
-    private static final void onBindViewHolder$lambda$2$dispatchItemClick(MtxdFoodPictureInfo mtxdFoodPictureInfo, MxshCookbookRecommendAdapter mxshCookbookRecommendAdapter, View view) {
-        Function1<? super MtxdFoodPictureInfo, Unit> function1 = mxshCookbookRecommendAdapter.listener;
-        if (function1 != null) {
-            function1.invoke(mtxdFoodPictureInfo);
+    private static final void dispatchDetailClick(MtxdFoodPictureInfo info, MxshCookbookRecommendAdapter adapter, View view) {
+        Function1<? super MtxdFoodPictureInfo, Unit> listener = adapter.listener;
+        if (listener != null) {
+            listener.invoke(info);
         }
     }
 
@@ -102,13 +102,13 @@ public final class MxshCookbookRecommendAdapter extends RecyclerView.Adapter<Mxs
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MxshCookbookRecommendAdapter.onBindViewHolder$lambda$1$dispatchItemClick(info, MxshCookbookRecommendAdapter.this, view);
+                MxshCookbookRecommendAdapter.dispatchRowClick(info, MxshCookbookRecommendAdapter.this, view);
             }
         });
         holder.getBinding().btnDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MxshCookbookRecommendAdapter.onBindViewHolder$lambda$2$dispatchItemClick(info, MxshCookbookRecommendAdapter.this, view);
+                MxshCookbookRecommendAdapter.dispatchDetailClick(info, MxshCookbookRecommendAdapter.this, view);
             }
         });
         // A count of exactly 5 picks the five-star image. Null or any other count shows four

@@ -37,23 +37,21 @@ public final class MxshHomeTutorialAdapter extends RecyclerView.Adapter<MxshHome
 
     private final List<HomeTutorialInfo> items;
 
-    private final Function1<Integer, Unit> listener;
+    private final Function1<? super Integer, Unit> listener;
 
     /**
      * listener must not be null, because clicks call it without a null check.
      */
     public MxshHomeTutorialAdapter(List<HomeTutorialInfo> datas, Function1<? super Integer, Unit> listener) {
         this.items = datas;
-        // The cast only narrows the accepted argument type. The listener is only ever passed an
-        // Integer.
-        this.listener = (Function1<Integer, Unit>) listener;
+        this.listener = listener;
     }
 
     /**
      * Sends getType() boxed as an Integer, so entries that share a type report identical values.
      */
-    private static final void onBindViewHolder$dispatchClick(MxshHomeTutorialAdapter mxshHomeTutorialAdapter, HomeTutorialInfo homeTutorialInfo, View view) {
-        mxshHomeTutorialAdapter.listener.invoke(Integer.valueOf(homeTutorialInfo.getType()));
+    private static final void dispatchClick(MxshHomeTutorialAdapter adapter, HomeTutorialInfo info, View view) {
+        adapter.listener.invoke(Integer.valueOf(info.getType()));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -78,12 +76,11 @@ public final class MxshHomeTutorialAdapter extends RecyclerView.Adapter<MxshHome
         } else if (type == 4) {
             holder.getBinding().ivIcon.setImageResource(R.drawable.mxsh_home_tutorial_ic4);
         }
-        final MxshHomeTutorialAdapter mxshHomeTutorialAdapter = this;
         // Replaced on every bind so that the click reports the entry currently shown.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MxshHomeTutorialAdapter.onBindViewHolder$dispatchClick(mxshHomeTutorialAdapter, data, view);
+                MxshHomeTutorialAdapter.dispatchClick(MxshHomeTutorialAdapter.this, data, view);
             }
         });
     }
