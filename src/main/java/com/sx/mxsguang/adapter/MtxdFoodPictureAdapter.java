@@ -53,7 +53,7 @@ public class MtxdFoodPictureAdapter extends RecyclerView.Adapter<MtxdFoodPicture
     public void onBindViewHolder(PictureViewHolder holder, int position) {
         MtxdFoodPictureInfo info = this.items.get(position);
         holder.binding.tvName.setText(info.getName());
-        ImageLoader.loadImage$default(holder.binding.ivImage, ImageLoader.IMAGE_BASE_URL + info.getImg_name(), 0, 2, null);
+        ImageLoader.loadImage(holder.binding.ivImage, ImageLoader.IMAGE_BASE_URL + info.getImg_name());
         holder.itemView.setOnClickListener(view -> {
             if (this.listener != null) {
                 this.listener.invoke(info);

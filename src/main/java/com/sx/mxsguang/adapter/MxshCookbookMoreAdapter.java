@@ -80,7 +80,7 @@ public final class MxshCookbookMoreAdapter extends RecyclerView.Adapter<MxshCook
         ShapeableImageView imageView = holder.getBinding().ivImage;
         // The image URL is imageBaseUrl followed directly by img_name; no separator is inserted
         // between them.
-        ImageLoader.loadImage$default(imageView, Intrinsics.stringPlus(this.imageBaseUrl, info.getImg_name()), 0, 2, null);
+        ImageLoader.loadImage(imageView, Intrinsics.stringPlus(this.imageBaseUrl, info.getImg_name()));
         // Replaces any listener left by an earlier bind, so a recycled holder reports only the
         // item it currently shows.
         holder.getBinding().btnDetail.setOnClickListener(new View.OnClickListener() {

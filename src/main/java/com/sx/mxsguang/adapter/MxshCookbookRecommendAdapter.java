@@ -96,7 +96,7 @@ public final class MxshCookbookRecommendAdapter extends RecyclerView.Adapter<Mxs
         final MtxdFoodPictureInfo info = this.items.get(position);
         holder.getBinding().tvName.setText(info.getName());
         ShapeableImageView imageView = holder.getBinding().ivImage;
-        ImageLoader.loadImage$default(imageView, Intrinsics.stringPlus(this.imageBaseUrl, info.getImg_name()), 0, 2, null);
+        ImageLoader.loadImage(imageView, Intrinsics.stringPlus(this.imageBaseUrl, info.getImg_name()));
         // The row and detail-button listeners are replaced on every bind, so a recycled holder
         // reports the item it now shows, not an earlier one.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -28,7 +28,7 @@ public final class HymtMeFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        binding.about.setOnClickListener(view -> navHost().navigate("/module_mine/index/about", null));
-        binding.policy.setOnClickListener(view -> navHost().navigate("/module_mine/index/secrets", null));
+        binding.about.setOnClickListener(view -> navHost().navigate("/module_mine/index/about"));
+        binding.policy.setOnClickListener(view -> navHost().navigate("/module_mine/index/secrets"));
     }
 }

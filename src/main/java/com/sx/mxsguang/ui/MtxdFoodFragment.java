@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.Navigator;
 import com.sx.mxsguang.adapter.MtxdFoodPictureAdapter;
 import com.sx.mxsguang.adapter.MtxdPicSearchAdapter;
 import com.sx.mxsguang.data.MtxdFoodPictureInfo;
@@ -202,8 +201,7 @@ public final class MtxdFoodFragment extends BaseFragment {
      */
     private final void openFoodDetail(MtxdFoodPictureInfo info) {
         FoodPictureStore.INSTANCE.setSelectedPicture(info);
-        // 30 marks the four optional arguments as left at their defaults
-        Navigator.navigate$default(navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+        navHost().navigate("/module_flavors/pic_detail");
     }
 
     /**

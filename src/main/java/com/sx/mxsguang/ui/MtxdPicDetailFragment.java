@@ -37,7 +37,7 @@ public final class MtxdPicDetailFragment extends BaseFragment {
     @Override
     public void initViews() {
         info = FoodPictureStore.INSTANCE.getSelectedPicture();
-        ImageLoader.loadImage$default(binding.ivImage, ImageLoader.IMAGE_BASE_URL + info.getImg_name(), 0, 2, null);
+        ImageLoader.loadImage(binding.ivImage, ImageLoader.IMAGE_BASE_URL + info.getImg_name());
         binding.tvName.setText(info.getName());
         binding.ivStar.setImageResource(info.getStarNum() == null || info.getStarNum().intValue() != 5 ? R.drawable.mxsh_cookbook_star4 : R.drawable.mxsh_cookbook_star5);
         binding.tvInfo.setText(getString(R.string.pic_detail_info, info.getCategory(), info.getTime(), info.getDifficulty(),

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.Navigator;
 import com.mm.pp.vv.ui.utils.data.TabJumpEvent;
 import com.sx.mxsguang.adapter.MxshCookbookAdapter;
 import com.sx.mxsguang.adapter.MxshCookbookCategoryAdapter;
@@ -146,7 +145,7 @@ public final class MxshCookbookFragment extends BaseFragment {
         // 首项携带与本分类菜名匹配的图片
         MtxdFoodPictureInfo info = new MtxdFoodPictureInfo(null, null, null, null, null,
                 null, null, null, null, null, 1,
-                this.matchedPictures, 1023, null);
+                this.matchedPictures);
         // The placeholder entry carries matchedPictures and is put at index 0 after the split, so
         // the first row always holds this category's matching pictures. It is added even when none
         // match, so otherPictures is never empty after a load.
@@ -159,7 +158,7 @@ public final class MxshCookbookFragment extends BaseFragment {
         // The picture is handed over through FoodPictureStore, not as a route argument, so it is
         // stored before navigation starts.
         FoodPictureStore.INSTANCE.setSelectedPicture(info);
-        Navigator.navigate$default(navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+        navHost().navigate("/module_flavors/pic_detail");
     }
 
     public static final List<CategoryItem> getCategoryItems(MxshCookbookFragment fragment) {

@@ -98,7 +98,7 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
         } else {
             return;
         }
-        Navigator.navigate$default(navigator, path, null, null, false, false, 30, null);
+        navigator.navigate(path);
     }
 
     private final void performSearch() {
@@ -160,7 +160,7 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
     }
 
     private static final void onVideoFoodClick(MxshHomeFragment fragment, View view) {
-        Navigator.navigate$default(fragment.navHost(), "/module_flavors/video_food", null, null, false, false, 30, null);
+        fragment.navHost().navigate("/module_flavors/video_food");
     }
 
     private static final void onTabTwoClick(View view) {
@@ -168,7 +168,7 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
     }
 
     private static final void onMyCookbookClick(MxshHomeFragment fragment, View view) {
-        Navigator.navigate$default(fragment.navHost(), "/module_flavors/myCookbook", null, null, false, false, 30, null);
+        fragment.navHost().navigate("/module_flavors/myCookbook");
     }
 
     private static final void onCategoryOneClick(MxshHomeFragment fragment, View view) {
@@ -247,13 +247,13 @@ public final class MxshHomeFragment extends BaseFragment implements MxshSearchDi
             // The selection is stored before navigation is requested, the same order openPicDetail
             // uses.
             FoodPictureStore.INSTANCE.setSelectedPicture(target);
-            Navigator.navigate$default(this.navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+            this.navHost().navigate("/module_flavors/pic_detail");
         }
     }
 
     private final void openPicDetail(MtxdFoodPictureInfo data) {
         FoodPictureStore.INSTANCE.setSelectedPicture(data);
-        Navigator.navigate$default(this.navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+        this.navHost().navigate("/module_flavors/pic_detail");
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.Navigator;
 import com.sx.mxsguang.adapter.MtxdFoodPictureAdapter;
 import com.sx.mxsguang.data.FoodPictureStore;
 import com.sx.mxsguang.data.MtxdFoodPictureInfo;
@@ -53,7 +52,7 @@ public final class MxshMyCookbookFragment extends BaseFragment {
         // The selection is stored before navigating, so it is already in place when the detail
         // route opens.
         FoodPictureStore.INSTANCE.setSelectedPicture(info);
-        Navigator.navigate$default(navHost(), "/module_flavors/pic_detail", null, null, false, false, 30, null);
+        navHost().navigate("/module_flavors/pic_detail");
     }
 
     /**

@@ -23,9 +23,9 @@ public final class ImageLoader {
     }
 
     /**
-     * Mask bit 2 gives placeholder its default, the plain placeholder picture.
+     * Loads the url with the plain placeholder picture.
      */
-    public static void loadImage$default(ImageView imageView, String url, int placeholder, int mask, Object marker) {
-        loadImage(imageView, url, (mask & 2) != 0 ? R.drawable.mxsh_image_placeholder : placeholder);
+    public static void loadImage(ImageView imageView, String url) {
+        loadImage(imageView, url, R.drawable.mxsh_image_placeholder);
     }
 }

@@ -76,12 +76,10 @@ public final class Navigator {
     }
 
     /**
-     * The four optional arguments default to null, null, false and false; only the first, the
-     * extras, is used.
+     * Opens the path with no extras.
      */
-    public static void navigate$default(Navigator navigator, String path, Bundle extras, Object arg2,
-                                        boolean arg3, boolean arg4, int mask, Object marker) {
-        navigator.navigate(path, (mask & 2) != 0 ? null : extras);
+    public void navigate(String path) {
+        navigate(path, null);
     }
 
     /**
